@@ -187,7 +187,7 @@ public class MIRBoWebIntelligence1100Import extends JavaImportBridge
 		}
 		else
 		{
-			MBI_BOWEB.ERR_WRONG_AUTH_METHOD.log(strAuthType);
+			MBI_BOWEB.ERR_WRONG_AUTH_METHOD.log(authMethod);
 			return false;
 		}
 		

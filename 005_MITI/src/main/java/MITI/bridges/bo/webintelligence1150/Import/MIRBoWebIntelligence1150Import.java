@@ -155,7 +155,6 @@ public class MIRBoWebIntelligence1150Import extends JavaImportBridge
 	private boolean login(String cmsName, String userName,
 			String password, String authentication)
 	{
-		String errorMessage = "";
 		String authType = "";
 		
 		// Only "Enterprise" and "LDAP" are accepted; any other value fails login before the server
@@ -166,7 +165,7 @@ public class MIRBoWebIntelligence1150Import extends JavaImportBridge
 			authType = "secLDAP";
 		}
 		else {
-			MBI_BOWEB.ERR_WRONG_AUTH_METHOD.log(errorMessage);
+			MBI_BOWEB.ERR_WRONG_AUTH_METHOD.log(authentication);
 			return false;
 		}
 		

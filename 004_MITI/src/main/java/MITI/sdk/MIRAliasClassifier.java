@@ -1,0 +1,6 @@
+package MITI.sdk;
+
+/** An alias of a classifier. */
+public class MIRAliasClassifier extends MIRClassifier
+{
+}

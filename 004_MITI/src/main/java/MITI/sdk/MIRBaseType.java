@@ -1,0 +1,6 @@
+package MITI.sdk;
+
+/** A base type. */
+public class MIRBaseType extends MIRConcreteType
+{
+}

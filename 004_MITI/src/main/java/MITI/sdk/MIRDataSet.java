@@ -1,0 +1,6 @@
+package MITI.sdk;
+
+/** A data set. */
+public class MIRDataSet extends MIRClassifier
+{
+}

@@ -1,0 +1,6 @@
+package MITI.sdk;
+
+/** A database schema. */
+public class MIRDatabaseSchema extends MIRDataPackage
+{
+}

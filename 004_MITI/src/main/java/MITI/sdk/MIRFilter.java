@@ -1,0 +1,6 @@
+package MITI.sdk;
+
+/** A filter. */
+public class MIRFilter extends MIRClassifier
+{
+}

@@ -1,0 +1,7 @@
+package MITI.sdk;
+
+/** A side of a join. */
+public class MIRJoinRole extends MIRModelObject
+{
+    public MIRClassifier getClassifier() { return (MIRClassifier) first("Classifier"); }
+}

@@ -1,0 +1,6 @@
+package MITI.sdk;
+
+/** A record file schema. */
+public class MIRRecordFileSchema extends MIRDataPackage
+{
+}

@@ -1,0 +1,6 @@
+package MITI.sdk;
+
+/** A report chart. */
+public class MIRReportChart extends MIRReportItem
+{
+}

@@ -1,0 +1,6 @@
+package MITI.sdk;
+
+/** A report list. */
+public class MIRReportList extends MIRReportItem
+{
+}

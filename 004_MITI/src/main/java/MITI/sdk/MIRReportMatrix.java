@@ -1,0 +1,6 @@
+package MITI.sdk;
+
+/** A report matrix. */
+public class MIRReportMatrix extends MIRReportItem
+{
+}

@@ -1,0 +1,6 @@
+package MITI.sdk;
+
+/** A report page. */
+public class MIRReportPage extends MIRReportItem
+{
+}

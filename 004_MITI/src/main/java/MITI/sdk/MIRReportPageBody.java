@@ -1,0 +1,6 @@
+package MITI.sdk;
+
+/** A report page body. */
+public class MIRReportPageBody extends MIRReportItem
+{
+}

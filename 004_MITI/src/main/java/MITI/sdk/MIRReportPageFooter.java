@@ -1,0 +1,6 @@
+package MITI.sdk;
+
+/** A report page footer. */
+public class MIRReportPageFooter extends MIRReportItem
+{
+}

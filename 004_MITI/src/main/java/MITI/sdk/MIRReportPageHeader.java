@@ -1,0 +1,6 @@
+package MITI.sdk;
+
+/** A report page header. */
+public class MIRReportPageHeader extends MIRReportItem
+{
+}

@@ -1,0 +1,6 @@
+package MITI.sdk;
+
+/** A report table. */
+public class MIRReportTable extends MIRReportItem
+{
+}
