@@ -212,7 +212,7 @@ public abstract class MIRObject implements Serializable
         {
             there.remove(this);
         }
-        if (false)
+        if (here.owner && o.parent == this)
         {
             o.parent = null;
         }
