@@ -439,16 +439,13 @@ public class MIRBoRepository1100Import extends JavaImportBridge
       product.setDescription(iObjectPackage.getDescription());
       product.setNativeType(OBJECT_TYPE_OBJECTPACKAGE);
      
-      // The package is registered as a possible parent before its own parent is looked up.
-      folders.put(new Integer(iObjectPackage.getID()), product);
-
       int parentID = iObjectPackage.getParentID();
       MIRProduct parentProduct = (MIRProduct)folders.get(new Integer(parentID));
       
-      // A package whose parent folder was not imported is registered but stays detached from the
-      // tree.
+      // A package whose parent folder was not imported is skipped, and so are its documents.
       if (parentProduct != null)
       {
+         folders.put(new Integer(iObjectPackage.getID()), product);
          addChildProduct(parentProduct, product);
       }
    }
@@ -828,6 +825,13 @@ public class MIRBoRepository1100Import extends JavaImportBridge
       
       // Universes outside the scanned universe folders are skipped.
       if (parentProduct == null)
+      {
+         return;
+      }
+
+      // With "Only specified universes", a universe whose path is not in the repository subset is skipped.
+      if (!browseUniversesOnly && bo_UniverseFilter.equals(OptionUniverseFilterSpecified)
+      && !universeList.contains("/" + getObjectUserData(parentProduct).path + name))
       {
          return;
       }
