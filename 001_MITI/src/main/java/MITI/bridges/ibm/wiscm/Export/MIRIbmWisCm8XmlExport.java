@@ -212,6 +212,7 @@ public class MIRIbmWisCm8XmlExport extends JavaExportBridge
 			ParameterDef parameterDef;
 			parameterDef = util.getModelFactory().createParameterDef();
 			util.processNewObject(mirp, parameterDef);	
+			res.getHas_ParameterDef().add(parameterDef);
 			// set order of parameter
 			parameterDef.setSequence(new Integer(mirp.getPosition()));
 			// set parameter usage mode
