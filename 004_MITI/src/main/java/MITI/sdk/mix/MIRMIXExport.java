@@ -4,12 +4,8 @@ import MITI.sdk.MIRObject;
 import MITI.util.log.MIRLogger;
 
 import java.io.OutputStream;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
-import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.OutputKeys;
@@ -25,10 +21,8 @@ import org.w3c.dom.Element;
  * Writes a MIR tree in this project's XML form: one element per object, named by its class, with an
  * id and its attribute values as XML attributes. A contained object is nested in its container and
  * carries its role there (role) and the role naming the container (reverse). The other links are
- * "link" elements: role, reverse, and the ids of the linked objects (to). An object outside the
- * tree that has no container (such as a type never added to its model) and is linked from what is
- * written is written too, in the root element with no role. Links to the other objects outside the
- * tree (above the root, or in another tree) are left out.
+ * "link" elements: role, reverse, and the ids of the linked objects (to). Links to objects outside
+ * the tree are left out.
  */
 public class MIRMIXExport
 {
@@ -49,48 +43,21 @@ public class MIRMIXExport
     {
         Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
         Map<MIRObject, String> ids = new HashMap<MIRObject, String>();
-        List<MIRObject> order = new ArrayList<MIRObject>();
-        number(object, ids, order);
-        Set<MIRObject> above = new HashSet<MIRObject>();
-        for (MIRObject o = object.getParent(); o != null; o = o.getParent())
-        {
-            above.add(o);
-        }
-        List<MIRObject> loose = new ArrayList<MIRObject>();
-        for (int i = 0; i < order.size(); i++)
-        {
-            for (MIRObject.Role role : order.get(i).roles().values())
-            {
-                for (MIRObject target : role)
-                {
-                    if (!ids.containsKey(target) && target.getParent() == null && !above.contains(target))
-                    {
-                        loose.add(target);
-                        number(target, ids, order);
-                    }
-                }
-            }
-        }
-        Element root = element(doc, object, ids);
-        for (MIRObject o : loose)
-        {
-            root.appendChild(element(doc, o, ids));
-        }
-        doc.appendChild(root);
+        number(object, ids);
+        doc.appendChild(element(doc, object, ids));
         Transformer transformer = TransformerFactory.newInstance().newTransformer();
         transformer.setOutputProperty(OutputKeys.INDENT, "yes");
         transformer.transform(new DOMSource(doc), new StreamResult(out));
     }
 
-    private static void number(MIRObject o, Map<MIRObject, String> ids, List<MIRObject> order)
+    private static void number(MIRObject o, Map<MIRObject, String> ids)
     {
         if (!ids.containsKey(o))
         {
             ids.put(o, String.valueOf(ids.size() + 1));
-            order.add(o);
             for (MIRObject child : o.children())
             {
-                number(child, ids, order);
+                number(child, ids);
             }
         }
     }

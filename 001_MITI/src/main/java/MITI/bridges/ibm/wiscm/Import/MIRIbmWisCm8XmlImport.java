@@ -833,6 +833,7 @@ public class MIRIbmWisCm8XmlImport extends JavaImportBridge {
 				derivedType.setScale(getIntValue(pd.getFractionDigits()));
 				derivedType
 						.addDerivedFromConcreteType(getBaseType(mirTypeName));
+				model.addType(derivedType);
 			}
 
 			arg.addType(type);
