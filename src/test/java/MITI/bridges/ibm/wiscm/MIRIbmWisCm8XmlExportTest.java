@@ -240,9 +240,13 @@ public class MIRIbmWisCm8XmlExportTest
    @Test
    public void optionsGiveLogicalObjectsSplitCommentsAndDefaultNames() throws Exception
    {
-      export(salesModel("unknown"), "Export logical objects", "True", "Split comments", "True", "Host system name", "HOST",
-             "Database name", "DB");
+      MIRModel model = salesModel("unknown");
+      ((MIRDatabaseCatalog)model.getChildPackageIterator().next()).setSystemType("");
+      export(model, "Export logical objects", "True", "Split comments", "True", "Host system name", "HOST",
+             "Database name", "DB", "DBMS name", "DB2");
       assertWritten("Database DB in HOST", "DataCollection DRAFT in APP");
+      // a catalog without a system type takes the DBMS name option
+      assertEquals("DB2", ((ASCLModel.Database)find("DB")).getDBMS());
       assertEquals("Customers", find("CUSTOMER").getShortDescription());
       assertEquals("All of them", find("CUSTOMER").getLongDescription());
       // a first line longer than 255 characters goes to the long description only

@@ -1154,12 +1154,11 @@ public class MIRIbmWisCm8XmlExport extends JavaExportBridge
 		database.setVersion( mirDatabaseCatalog.getNativeVersion() );
 		// set default values
 		makeNameNotEmpty(database, defaultDatabaseName);
-		// These defaults are set first and then overwritten by the catalog's own system type,
-		// which replaces the DBMS value even when that system type is empty or null.
 		database.setDBMS(defaultDbmsName);
 		database.setServer(defaultDbmsServerInstanceName);
 		// if database object store DBMS name use it
-		database.setDBMS( mirDatabaseCatalog.getSystemType() );
+		if (mirDatabaseCatalog.getSystemType().length() > 0)
+			database.setDBMS( mirDatabaseCatalog.getSystemType() );
 
 		// set store type (mandatory value)
 		database.setStoreType("RELATIONAL");
