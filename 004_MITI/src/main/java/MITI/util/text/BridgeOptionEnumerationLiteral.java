@@ -3,11 +3,8 @@ package MITI.util.text;
 /** The allowed values of an enumerated bridge option, in order. */
 public class BridgeOptionEnumerationLiteral extends TextLiteral
 {
-  private final TextLiteral[] values;
-
   public BridgeOptionEnumerationLiteral(String id, String name, String defaultText, TextLiteral[] values)
   {
     super(id, name, defaultText);
-    this.values = values;
   }
 }

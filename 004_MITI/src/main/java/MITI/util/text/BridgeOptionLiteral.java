@@ -7,9 +7,6 @@ package MITI.util.text;
 public class BridgeOptionLiteral extends TextLiteral
 {
   private final String parameterId;
-  private final String type;
-  private final String description;
-  private final BridgeOptionEnumerationLiteral enumeration;
   private final TextLiteral defaultValue;
 
   public BridgeOptionLiteral(String id, String name, String parameterId, String displayText, String type,
@@ -17,9 +14,6 @@ public class BridgeOptionLiteral extends TextLiteral
   {
     super(id, name, displayText);
     this.parameterId = parameterId;
-    this.type = type;
-    this.description = description;
-    this.enumeration = enumeration;
     this.defaultValue = defaultValue;
   }
 

@@ -9,11 +9,6 @@ package MITI.util.text;
  */
 public class BridgeSpecificationLiteral extends TextLiteral
 {
-  private final BridgeSpecificationLiteral parent;
-  private final String action;
-  private final String key;
-  private final String description;
-
   public BridgeSpecificationLiteral(
       String id, String name, String placeholder, BridgeSpecificationLiteral parent, String listLabel,
       String action, String key, boolean hierarchical, boolean grouping, boolean export, boolean importing,
@@ -26,10 +21,6 @@ public class BridgeSpecificationLiteral extends TextLiteral
       String name2)
   {
     super(id, name, listLabel);
-    this.parent = parent;
-    this.action = action;
-    this.key = key;
-    this.description = description;
   }
 
   public BridgeSpecificationLiteral(

@@ -9,12 +9,9 @@ import java.util.Map;
  */
 public class ParameterizedTextLiteral extends TextLiteral
 {
-  private final TextLiteralParameter[] parameters;
-
   public ParameterizedTextLiteral(String id, String name, String defaultText, TextLiteralParameter[] parameters)
   {
     super(id, name, defaultText);
-    this.parameters = parameters;
   }
 
   protected Object prapareForParameters()

@@ -7,14 +7,12 @@ package MITI.util.text;
 public class TextLiteral
 {
   private final String id;
-  private final String name;
   private final String defaultText;
   private String localizedText;
 
   public TextLiteral(String id, String name, String defaultText)
   {
     this.id = id;
-    this.name = name;
     this.defaultText = defaultText;
   }
 
