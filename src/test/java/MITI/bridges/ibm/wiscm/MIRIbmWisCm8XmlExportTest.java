@@ -27,6 +27,7 @@ import MITI.sdk.MIRCandidateKey;
 import MITI.sdk.MIRClass;
 import MITI.sdk.MIRClassifier;
 import MITI.sdk.MIRCube;
+import MITI.sdk.MIRCubeDimensionAssociation;
 import MITI.sdk.MIRDataPackage;
 import MITI.sdk.MIRDatabaseCatalog;
 import MITI.sdk.MIRDatabaseSchema;
@@ -36,7 +37,10 @@ import MITI.sdk.MIRDimension;
 import MITI.sdk.MIRDimensionAttribute;
 import MITI.sdk.MIRDirectory;
 import MITI.sdk.MIRForeignKey;
+import MITI.sdk.MIRHierarchy;
+import MITI.sdk.MIRHierarchyLevelAssociation;
 import MITI.sdk.MIRLevel;
+import MITI.sdk.MIRLevelAssociation;
 import MITI.sdk.MIRLevelAttribute;
 import MITI.sdk.MIRMeasure;
 import MITI.sdk.MIRMetadataOrigin;
@@ -63,6 +67,7 @@ import java.util.Map;
 import java.util.TreeSet;
 
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
@@ -299,6 +304,23 @@ public class MIRIbmWisCm8XmlExportTest
       MIRMeasure amount = new MIRMeasure();
       amount.setName("Amount");
       cube.addFeature(amount);
+      MIRLevel city = new MIRLevel();
+      city.setName("City");
+      city.addDimension(dimension);
+      MIRHierarchy hierarchy = new MIRHierarchy();
+      hierarchy.setName("Geography");
+      dimension.contain("Hierarchy", hierarchy, "Dimension");
+      MIRHierarchyLevelAssociation top = new MIRHierarchyLevelAssociation();
+      hierarchy.contain("HierarchyLevelAssociation", top, "Hierarchy");
+      top.link("Level", level, "HierarchyLevelAssociation");
+      MIRLevelAssociation allToCity = new MIRLevelAssociation();
+      allToCity.addParentLevel(level);
+      allToCity.addChildLevel(city);
+      top.link("LevelAssociation", allToCity, "HierarchyLevelAssociation");
+      MIRCubeDimensionAssociation cubeDimension = new MIRCubeDimensionAssociation();
+      cube.contain("CubeDimensionAssociation", cubeDimension, "Cube");
+      cubeDimension.link("Dimension", dimension, "CubeDimensionAssociation");
+      cubeDimension.link("Hierarchy", hierarchy, "CubeDimensionAssociation");
       MIRReport report = new MIRReport();
       report.setName("Report");
       dp.addModelElement(report);
@@ -318,7 +340,13 @@ public class MIRIbmWisCm8XmlExportTest
       assertWritten("OLAPCollection Customer in BI", "OLAPMember Name in Customer", "OLAPLevel All in Customer",
                     "OLAPLevelElement LevelName in All", "OLAPCube Sales in BI", "OLAPCubeMeasure Amount in Sales",
                     "ReportDataSet Query in Report", "ReportDataItem CustomerName in Query", "ReportGroup Page in Report",
-                    "ReportField CustomerName in Page");
+                    "ReportField CustomerName in Page", "OLAPCubeDimension Customer in Sales",
+                    "OLAPHierarchyAssociation All - City in All");
+      EObject olapCubeDimension = find("Sales").eContents().stream()
+         .filter(o -> o.eClass().getName().equals("OLAPCubeDimension")).findFirst().get();
+      EClass type = olapCubeDimension.eClass();
+      assertEquals("Customer", name((EObject)olapCubeDimension.eGet(type.getEStructuralFeature("Isa_OLAPCollection"))));
+      assertEquals("Geography", name((EObject)olapCubeDimension.eGet(type.getEStructuralFeature("Uses_OLAPHierarchy"))));
    }
 
    @Test

@@ -1359,6 +1359,7 @@ public class MIRIbmWisCm8XmlExport extends JavaExportBridge
 			OLAPCubeDimension olapCubeDimension =
 					util.getBiFactory().createOLAPCubeDimension();
 			util.processNewObject(mirCubeDimensionAssociation, olapCubeDimension);
+			postProcessObjects.add(mirCubeDimensionAssociation);
 			// link olapCube with olapCubeDimension
 			olapCubeDimension.setOf_OLAPCube(res);
 		}
@@ -1845,6 +1846,7 @@ public class MIRIbmWisCm8XmlExport extends JavaExportBridge
 		OLAPHierarchyAssociation hierarchyAssociation =
 				util.getBiFactory().createOLAPHierarchyAssociation();
 		util.processNewObject( mirLevelAssociation, hierarchyAssociation );
+		postProcessObjects.add(mirLevelAssociation);
 		// assign link to parent level
 		MIRLevel parentMirLevel = mirLevelAssociation.getParentLevel();
 		if (parentMirLevel != null)
