@@ -37,12 +37,15 @@ public class BridgeRunnerTest
   }
 
   @Test
-  public void failuresEndWithANonZeroStatus()
+  public void failuresEndWithANonZeroStatus() throws Exception
   {
     String model = new File(tmp.getRoot(), "model.xml").getPath();
     assertEquals(1, BridgeRunner.run(new String[] {"import", IMPORT, model}));
     assertEquals(1, BridgeRunner.run(new String[] {"import", "No.Such.Bridge", model}));
     assertEquals(1, BridgeRunner.run(new String[] {"export", EXPORT, model, "File=out.xmi"}));
     assertEquals(2, BridgeRunner.run(new String[] {"import", IMPORT, model, "File"}));
+    String input = new File(getClass().getResource("/wiscm/model.xmi").toURI()).getPath();
+    assertEquals(1, BridgeRunner.run(new String[] {"import", IMPORT, model.replace(".xml", ".txt"), "File=" + input}));
+    assertEquals(1, BridgeRunner.run(new String[] {"import", IMPORT, new File(model, "model.xml").getPath(), "File=" + input}));
   }
 }

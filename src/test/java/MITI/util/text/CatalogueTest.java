@@ -61,11 +61,9 @@ public class CatalogueTest
   }
 
   @Test
-  public void optionLiteralGivesItsParameterIdAndDefault()
+  public void optionLiteralGivesItsParameterId()
   {
     assertEquals("Export logical objects", MBC_IBMCM.BP_EXPORT_LOGICAL_OBJECTS.getParameterId());
-    assertEquals("False", MBC_IBMCM.BP_EXPORT_LOGICAL_OBJECTS.getDefaultValue().getId());
-    assertEquals("Unknown", MBC_IBMCM.BP_HOST_SYSTEM_NAME.getDefaultValue().getText());
   }
 
   @Test

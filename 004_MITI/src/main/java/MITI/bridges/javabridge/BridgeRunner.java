@@ -7,6 +7,7 @@ import MITI.sdk.MIRObject;
 import MITI.util.log.LogEventHandler;
 import MITI.util.log.MIRLogger;
 
+import java.io.File;
 import java.util.ArrayList;
 
 /**
@@ -17,7 +18,7 @@ import java.util.ArrayList;
  * </pre>
  * Options are named by their parameter ids. An import writes the topmost object above the model it
  * returns, an export reads the model first; model files are .xml or .mim. Log events print on the
- * console. The exit status is 0 on success.
+ * console. The exit status is 0 on success, 1 on a failure, 2 for a usage error.
  */
 public class BridgeRunner
 {
@@ -65,7 +66,14 @@ public class BridgeRunner
         {
           top = top.getParent();
         }
+        File file = new File(args[2]);
+        long before = file.lastModified();
         MIRBridgeLib.serialize(top, logger, args[2]);
+        if (file.lastModified() == before)
+        {
+          System.err.println("The model file " + args[2] + " was not written.");
+          return 1;
+        }
         return 0;
       }
       ArrayList models = new ArrayList();

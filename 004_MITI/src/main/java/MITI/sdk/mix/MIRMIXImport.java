@@ -55,8 +55,7 @@ public class MIRMIXImport
             }
         }
         ids.put(e.getAttribute("id"), o);
-        // An element with no role is an object without container, written in the root element.
-        if (parent != null && e.hasAttribute("role"))
+        if (parent != null)
         {
             parent.contain(e.getAttribute("role"), o, e.getAttribute("reverse"));
         }
