@@ -37,23 +37,23 @@ public class MIRBoRepository1100ImportTest
     MIRModel model = run("Enterprise", "", "<Repository_Structure_Request>");
     assertNotNull(log.toString(), model);
     assertEquals("<Repository_Structure_Request> Universe Folders(Sales(Orders=/Sales/Orders)"
-      + " Finance(Budget=/Finance/Budget) eFashion=/eFashion)", outline(root(model)));
+      + " Finance(Budget=/Finance/Budget) eFashion=/eFashion Sales_1=/Sales)", outline(root(model)));
   }
 
-  /** The subset's universe, the document on it (not the one on another universe nor the standalone one), in its
-   * folder and categories; folders, categories and the object package are all written, not the package (nor its
+  /** The subset's universes (one beside a folder of the same name), the documents on them (not the one on another
+   * universe nor the standalone one), in their folder and categories; folders, categories and the object package are all written, not the package (nor its
    * document, though in a category) of the root folder. */
   @Test
   public void importsTheSpecifiedUniverseAndItsDocuments() throws Exception
   {
-    MIRModel model = run("Enterprise", "", "/Sales/Orders",
+    MIRModel model = run("Enterprise", "", "/Sales/Orders;/Sales",
       MBI_BOREP.BP_REPOSITORY_FILTER_FOR_UNIVERSES_ENUM_ONLY_SPECIFIED_UNIVERSES.getId(),
       MBI_BOREP.BP_REPOSITORY_FILTER_FOR_DOCUMENTS_BASED_ON_UNIVERSES_ENUM_ONLY_DOCUMENTS_RELATED_TO_SELECTED_UNIVERSES
         .getId(), MBI_BOREP.BP_REPOSITORY_FILTER_FOR_STANDALONE_DOCUMENTS_ENUM_NO_DOCUMENTS.getId());
     assertNotNull(log.toString(), model);
-    assertEquals("<Repository_Structure_Request> Universe Folders(Sales(Orders=/Sales/Orders) Finance)"
+    assertEquals("<Repository_Structure_Request> Universe Folders(Sales(Orders=/Sales/Orders) Finance Sales_1=/Sales)"
       + " Categories(Personal Categories(Mine{Sales and orders}) Corporate Categories(Corporate{Sales and orders}))"
-      + " Folders(Reports(Bundle Sales and orders=301)) Favorite Folders", outline(root(model)));
+      + " Folders(Reports(Bundle Sales and orders=301 Sales review=305)) Favorite Folders", outline(root(model)));
   }
 
   @Test

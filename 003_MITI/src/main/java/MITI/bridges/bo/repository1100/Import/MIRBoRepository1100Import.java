@@ -1025,6 +1025,7 @@ public class MIRBoRepository1100Import extends JavaImportBridge
       product.setNativeType(nativeType);
       
       // Setup meta-data about the model
+      getObjectUserData(product).path = "/" + getObjectUserData(parentProduct).path + name;
       product.setNativeId(computeDesignerPath(product));
       // The native ID is the designer path, e.g. "/eFashion", computed after the product is
       // attached so the parent's path is included.
