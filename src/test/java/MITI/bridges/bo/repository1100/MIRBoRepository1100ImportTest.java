@@ -41,8 +41,8 @@ public class MIRBoRepository1100ImportTest
   }
 
   /** The subset's universes (one beside a folder of the same name), the documents on them (not the one on another
-   * universe nor the standalone one), in their folder and categories; folders, categories and the object package are all written, not the package (nor its
-   * document, though in a category) of the root folder. */
+   * universe nor the standalone one), in their folder and categories; folders, categories and the object package are
+   * all written, not the package (nor its document, though in a category) of the root folder. */
   @Test
   public void importsTheSpecifiedUniverseAndItsDocuments() throws Exception
   {
