@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -19,6 +20,7 @@ import MITI.util.log.MIRLogger;
 import MITI.util.text.BridgeOptionLiteral;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -167,6 +169,9 @@ public class MIRBridgeLibTest
         assertEquals(1, events.size());
         assertEquals(MBCM.UNKNOWN_MIR_FILE_EXTENSION.getGlobalCode(), events.get(0).getGlobalCode());
         assertTrue(events.get(0).getText().contains("model.txt"));
+
+        String missing = new File(folder.getRoot(), "missing/model.xml").getPath();
+        assertThrows(FileNotFoundException.class, () -> MIRBridgeLib.serialize(tree, logger, missing));
     }
 
     @Test
@@ -197,13 +202,19 @@ public class MIRBridgeLibTest
     @Test
     public void multiplicitiesDecodeAndBuild()
     {
-        Integer lower = null;
-        Integer upper = null;
+        int[] lower = new int[1];
+        int[] upper = new int[1];
         assertTrue(MIRBridgeLib.decodeMultiplicity("0..1", lower, upper));
+        assertEquals(0, lower[0]);
+        assertEquals(1, upper[0]);
         assertTrue(MIRBridgeLib.decodeMultiplicity("1..*", lower, upper));
+        assertEquals("1..*", MIRBridgeLib.buildMultiplicity(lower[0], upper[0]));
         assertTrue(MIRBridgeLib.decodeMultiplicity("n", lower, upper));
+        assertEquals("n", MIRBridgeLib.buildMultiplicity(lower[0], upper[0]));
         assertTrue(MIRBridgeLib.decodeMultiplicity("", lower, upper));
+        assertEquals(MIRBridgeLib.CARD_UNSPECIFIED, lower[0]);
         assertFalse(MIRBridgeLib.decodeMultiplicity("x..2", lower, upper));
+        assertEquals(MIRBridgeLib.CARD_UNKNOWN, lower[0]);
         assertFalse(MIRBridgeLib.decodeMultiplicity("many", lower, upper));
 
         assertEquals("0..1", MIRBridgeLib.buildMultiplicity(0, 1));

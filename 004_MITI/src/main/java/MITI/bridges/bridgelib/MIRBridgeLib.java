@@ -369,17 +369,17 @@ public class MIRBridgeLib
      * upper boundaries are valid cardinalities.
      * @param multiplicity_string The source multiplicity string respecting the
      * format of a UID @multiplicity field
-     * @param lower_boundary Lower boundary parameter.
-     * @param upper_boundary Upper boundary parameter.
+     * @param lower_boundary Lower boundary parameter: receives the lower cardinality in its first element.
+     * @param upper_boundary Upper boundary parameter: receives the upper cardinality in its first element.
      * @return true if succcessful, false otherwise
      */
-    public static boolean decodeMultiplicity( String multiplicity_string, Integer lower_boundary, Integer upper_boundary )
+    public static boolean decodeMultiplicity( String multiplicity_string, int[] lower_boundary, int[] upper_boundary )
     {
         if (    ( multiplicity_string == null )
              || ( multiplicity_string.length() == 0 )
              || ( multiplicity_string.compareTo( "0" ) == 0 ) )
         {
-            lower_boundary = new Integer( CARD_UNSPECIFIED );
+            lower_boundary[0] = CARD_UNSPECIFIED;
             return( true );
         }
 
@@ -389,11 +389,12 @@ public class MIRBridgeLib
             int card = decodeCardinality( multiplicity_string );
             if ( card == CARD_UNKNOWN )
             {
-                lower_boundary = new Integer( CARD_UNKNOWN );
+                lower_boundary[0] = CARD_UNKNOWN;
                 return( false );
             }
 
-            lower_boundary = new Integer( card );
+            lower_boundary[0] = card;
+            upper_boundary[0] = card;
             return( true );
         }
 
@@ -404,12 +405,12 @@ public class MIRBridgeLib
         if (    ( lc == CARD_UNKNOWN )
              || ( uc == CARD_UNKNOWN ) )
         {
-            lower_boundary = new Integer( CARD_UNKNOWN );
+            lower_boundary[0] = CARD_UNKNOWN;
             return( false );
         }
 
-        lower_boundary = new Integer( lc );
-        upper_boundary = new Integer( uc );
+        lower_boundary[0] = lc;
+        upper_boundary[0] = uc;
 
         return( true );
     }
@@ -609,25 +610,30 @@ public class MIRBridgeLib
         InputStream istream = null;
         MIRObject object = null;
 
-        if (  modelFilename.toLowerCase().endsWith( ".mim" ) )
+        try
         {
-            istream = new FileInputStream( modelFilename );
-            MIRInStreamNoID instream = new MIRInStreamNoID( istream );
-            object = ( MIRObject )instream.readObject();
+            if (  modelFilename.toLowerCase().endsWith( ".mim" ) )
+            {
+                istream = new FileInputStream( modelFilename );
+                MIRInStreamNoID instream = new MIRInStreamNoID( istream );
+                object = ( MIRObject )instream.readObject();
+            }
+            else if ( modelFilename.toLowerCase().endsWith( ".xml" ) )
+            {
+                istream = new FileInputStream( modelFilename );
+                object = new MIRMIXImport( true ).run( istream, log );
+            }
+            else
+            {
+                MBCM.UNKNOWN_MIR_FILE_EXTENSION.log( log, modelFilename );
+            }
         }
-        else if ( modelFilename.toLowerCase().endsWith( ".xml" ) )
+        finally
         {
-            istream = new FileInputStream( modelFilename );
-            object = new MIRMIXImport( true ).run( istream, log );
-        }
-        else
-        {
-            MBCM.UNKNOWN_MIR_FILE_EXTENSION.log( log, modelFilename );
-        }
-
-        if ( istream != null )
-        {
-            istream.close();
+            if ( istream != null )
+            {
+                istream.close();
+            }
         }
 
         return(object);
@@ -961,7 +967,7 @@ public class MIRBridgeLib
     }
 
 
-    public static void serialize( MIRObject object, MIRLogger log, String filename )
+    public static void serialize( MIRObject object, MIRLogger log, String filename ) throws Exception
     {
         OutputStream ostream = null;
 
@@ -982,8 +988,7 @@ public class MIRBridgeLib
         }
         catch ( Throwable e )
         {
-            e.printStackTrace();
-            System.out.println( "Throwable: " + e.toString() );
+            throw e;
         }
         finally
         {
@@ -1018,6 +1023,7 @@ public class MIRBridgeLib
         }
         catch ( Throwable e )
         {
+            MBCM.UNHANDLED_EXCEPTION.log( log, e.getClass().getName(), e.getMessage() );
         }
         finally
         {
