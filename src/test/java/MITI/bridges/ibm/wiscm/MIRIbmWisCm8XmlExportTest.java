@@ -317,6 +317,8 @@ public class MIRIbmWisCm8XmlExportTest
       allToCity.addParentLevel(level);
       allToCity.addChildLevel(city);
       top.link("LevelAssociation", allToCity, "HierarchyLevelAssociation");
+      // a hierarchy member with neither a level nor a name
+      hierarchy.contain("HierarchyLevelAssociation", new MIRHierarchyLevelAssociation(), "Hierarchy");
       MIRCubeDimensionAssociation cubeDimension = new MIRCubeDimensionAssociation();
       cube.contain("CubeDimensionAssociation", cubeDimension, "Cube");
       cubeDimension.link("Dimension", dimension, "CubeDimensionAssociation");

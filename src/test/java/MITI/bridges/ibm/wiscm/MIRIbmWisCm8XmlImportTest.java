@@ -17,6 +17,7 @@ import MITI.sdk.MIRClass;
 import MITI.sdk.MIRDatabaseCatalog;
 import MITI.sdk.MIRDatabaseSchema;
 import MITI.sdk.MIRDerivedType;
+import MITI.sdk.MIRDesignPackage;
 import MITI.sdk.MIRForeignKey;
 import MITI.sdk.MIRIndex;
 import MITI.sdk.MIRIndexMember;
@@ -123,6 +124,12 @@ public class MIRIbmWisCm8XmlImportTest
       assertEquals(2, count.getKind());
       assertEquals("SQL_NUMERIC", count.getType().getDataType());
       assertEquals(10, count.getType().getLength());
+
+      // two unnamed schemas give two design packages under the database's one
+      Iterator packages = model.getChildPackageIterator();
+      packages.next();
+      MIRDesignPackage design = (MIRDesignPackage)packages.next();
+      assertEquals("[APP, <no name>, <no name>_1]", byName(design.getChildPackageIterator()).keySet().toString());
    }
 
    @Test

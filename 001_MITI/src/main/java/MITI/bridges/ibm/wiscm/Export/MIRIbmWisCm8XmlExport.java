@@ -839,14 +839,15 @@ public class MIRIbmWisCm8XmlExport extends JavaExportBridge
 				(OLAPHierarchyMember)util.getMdsObject(mirHierarchyLevelAssociation);
 		MIRLevel mirLevel = mirHierarchyLevelAssociation.getLevel();
 		OLAPLevel olapLevel = (OLAPLevel)util.getMdsObject(mirLevel);
-		// No null check on the level here, unlike the drill path variant above; a missing level
-		// would fail on getName.
-		olapHierarchyMember.setIsa_OLAPLevel(olapLevel);
-		// also set name attribute if its not set
-		if (olapHierarchyMember.getName() == null ||
-			olapHierarchyMember.getName().length() == 0)
+		if (olapLevel != null)
 		{
-			olapHierarchyMember.setName(olapLevel.getName());
+			olapHierarchyMember.setIsa_OLAPLevel(olapLevel);
+			// also set name attribute if its not set
+			if (olapHierarchyMember.getName() == null ||
+				olapHierarchyMember.getName().length() == 0)
+			{
+				olapHierarchyMember.setName(olapLevel.getName());
+			}
 		}
 	}
 
@@ -1882,7 +1883,8 @@ public class MIRIbmWisCm8XmlExport extends JavaExportBridge
 					// set predefined derivedtypes
 					if (type.getUserDefined() ||
 						type.getDerivedTypeCount() > 0 ||
-						((MIRDerivedType)type).getDerivedFromConcreteType().isInstanceOf((short) 5))
+						(((MIRDerivedType)type).getDerivedFromConcreteType() != null &&
+						 ((MIRDerivedType)type).getDerivedFromConcreteType().isInstanceOf((short) 5)))
 					{
 						DataItemDef itemDef = null;
 						// normal data field for user defined datatypes
@@ -2410,10 +2412,14 @@ public class MIRIbmWisCm8XmlExport extends JavaExportBridge
 				dFile.mkdirs();
 			}
 			os = new FileOutputStream(bpFilePathAsw);
-			util.save(os);
-			// The stream is closed only on success; if save throws, it stays open when the
-			// MIRException is raised.
-			os.close();
+			try
+			{
+				util.save(os);
+			}
+			finally
+			{
+				os.close();
+			}
 		}
 		catch (IOException e)
 		{

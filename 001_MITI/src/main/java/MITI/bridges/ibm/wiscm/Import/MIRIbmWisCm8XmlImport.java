@@ -264,7 +264,7 @@ public class MIRIbmWisCm8XmlImport extends JavaImportBridge {
 
 		if (!dp.addChildPackage(dp2)) {
 			dp2.setPhysicalName(dp2.getName());
-			String name = MIRObject.getUniqueName(dp2.getName(), catalog
+			String name = MIRObject.getUniqueName(dp2.getName(), dp
 					.getChildPackageIterator(), "", "");
 			dp2.setName(name);
 			dp.addChildPackage(dp2);
