@@ -28,7 +28,7 @@ public class MIRBoWebIntelligence1150ImportTest
     MBI_BOWEB.BP_REPOSITORY_AUTHENTICATION_MODE.getParameterId(), MBI_BOWEB.BP_REPOSITORY_USER_NAME.getParameterId(),
     MBI_BOWEB.BP_REPOSITORY_USER_PASSWORD.getParameterId(), MBI_BOWEB.BP_WEBINTELLIGENCE_DOCUMENT_ID.getParameterId()};
 
-  /** Also what only 11.5 reads: combined queries and their SQL, and a merged dimension. */
+  /** Also what only 11.5 reads: combined queries and their SQL, a data provider not on SQL, and a merged dimension. */
   @Test
   public void importsDocumentWithCombinedQueriesAndMergedDimension() throws Exception
   {
@@ -41,6 +41,9 @@ public class MIRBoWebIntelligence1150ImportTest
     assertEquals("SELECT City, Year, SUM(Revenue) FROM Sales UNION SELECT City, Year, SUM(Revenue) FROM Archive",
       ((MIRClassifierMap) calendar.getDestinationOfClassifierMapIterator().next()).getOperation());
     assertEquals("[City, City]", names(map(calendar.getFeature("City")).getSourceFeatureIterator()));
+    MIRDataSet targets = named(child(child(model, "Data Providers"), "Targets").getModelElementIterator(), "Targets");
+    assertEquals("", ((MIRClassifierMap) targets.getDestinationOfClassifierMapIterator().next()).getOperation());
+    assertEquals("[City, Revenue]", names(targets.getFeatureIterator()));
     MIRFeature merged = report(model).getClassifier("Merged Dimensions").getFeature("City");
     assertEquals("[City, City]", names(map(merged).getSourceFeatureIterator()));
   }

@@ -8,6 +8,7 @@ import com.businessobjects.rebean.wi.ConditionContainer;
 import com.businessobjects.rebean.wi.ConditionObject;
 import com.businessobjects.rebean.wi.CrossTable;
 import com.businessobjects.rebean.wi.DPExpression;
+import com.businessobjects.rebean.wi.DataProvider;
 import com.businessobjects.rebean.wi.DataProviders;
 import com.businessobjects.rebean.wi.DataSource;
 import com.businessobjects.rebean.wi.DataSourceObject;
@@ -198,6 +199,7 @@ final class Repository {
     static final class PreConditionItem extends Base implements DataSourceObject {}
     static final class DataProvidersItem extends Base implements DataProviders {}
     static final class DataProviderItem extends Base implements SQLDataProvider {}
+    static final class OLAPDataProviderItem extends Base implements DataProvider {}
     static final class QueryItem extends Base implements Query {}
     static final class QueriesItem extends Base implements QueryContainer {}
     static final class ConditionItem extends Base implements ConditionContainer {}

@@ -788,7 +788,8 @@ public class MIRBoWebIntelligence1150Import extends JavaImportBridge
 		try {
 			// SQL text is taken only from SQL providers; a ServerException leaves the operation
 			// empty and the import continues.
-			SQLContainer sqlContainer = ((SQLDataProvider)dataProvider).getSQLContainer();
+			SQLContainer sqlContainer = dataProvider instanceof SQLDataProvider
+					? ((SQLDataProvider)dataProvider).getSQLContainer() : null;
 			if (sqlContainer != null) {
 				operation = importSQLContainer(sqlContainer);
 			}
@@ -803,7 +804,7 @@ public class MIRBoWebIntelligence1150Import extends JavaImportBridge
 		queryDesignPackage.setName(DATA_PROVIDER_QUERIES);
 		queryDesignPackage.addParentPackage(theDesignPackage);
 		
-		// Query import failures are swallowed, so the provider data set may end up with no
+		// A query import failure is logged, and the provider data set may end up with no
 		// attributes.
 		try {
 			if (dataProvider.hasCombinedQueries()) {
@@ -812,7 +813,8 @@ public class MIRBoWebIntelligence1150Import extends JavaImportBridge
 			} else {
 				importQuery(dataProvider.getQuery(), queryDesignPackage, theDataSet);
 			}
-		} catch (ServerException e) {			
+		} catch (ServerException e) {
+			MBI_BOWEB.EXCEPTION.log(e, e.getMessage());
 		}
 	}
 
