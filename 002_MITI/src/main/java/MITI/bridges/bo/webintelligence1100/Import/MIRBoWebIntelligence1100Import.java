@@ -951,9 +951,7 @@ public class MIRBoWebIntelligence1100Import extends JavaImportBridge
 	
 			MIRDataAttribute dataAttribute = new MIRDataAttribute();
 			dataAttribute.setName(dataSourceObject.getName());
-			// This position is set before the add, so query columns start at 0, unlike the 1-based
-			// positions elsewhere.
-			dataAttribute.setPosition((short)dataSet.getFeatureCount());
+			dataAttribute.setPosition((short)(dataSet.getFeatureCount() + 1));
 			dataSet.addFeature(dataAttribute);
 			if (qualification.equals(ObjectQualification.MEASURE))
 			{

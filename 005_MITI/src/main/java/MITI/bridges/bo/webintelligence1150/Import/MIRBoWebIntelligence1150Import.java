@@ -871,9 +871,7 @@ public class MIRBoWebIntelligence1150Import extends JavaImportBridge
 			ObjectQualification qualification = modelAttribute.getQualification();
 			MIRDataAttribute queryAttribute = new MIRDataAttribute();
 			queryAttribute.setName(modelAttribute.getName());
-			// The position is the feature count before the add, so query attributes are 0-based,
-			// unlike most positions here.
-			queryAttribute.setPosition((short)queryDataSet.getFeatureCount());
+			queryAttribute.setPosition((short)(queryDataSet.getFeatureCount() + 1));
 			queryDataSet.addFeature(queryAttribute);
 			if (qualification.equals(ObjectQualification.MEASURE)) {
 				queryAttribute.setUsage((byte)1);
