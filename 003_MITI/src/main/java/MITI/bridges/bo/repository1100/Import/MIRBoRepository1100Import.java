@@ -1186,11 +1186,15 @@ public class MIRBoRepository1100Import extends JavaImportBridge
          " WHERE SI_PARENTID='95' AND SI_KIND='Folder' AND SI_NAME='Universes'";
       universeFolder = findFolder(query);
       
-      // Store this universe folder for future use
-      folders.put(new Integer(universeFolder.getID()), MIRuniverses);
+      // The universe folder may be missing
+      if (universeFolder != null)
+      {
+         // Store this universe folder for future use
+         folders.put(new Integer(universeFolder.getID()), MIRuniverses);
 
-      // Scan the universe folder (and its sub folders if any)
-      importChildFolders(universeFolder, MIRuniverses, "CI_APPOBJECTS");
+         // Scan the universe folder (and its sub folders if any)
+         importChildFolders(universeFolder, MIRuniverses, "CI_APPOBJECTS");
+      }
       
       // Import universes
       importUniverses();
@@ -1238,8 +1242,12 @@ public class MIRBoRepository1100Import extends JavaImportBridge
                   " WHERE SI_ID='23' AND SI_KIND='Folder'";
          IInfoObject rootINFOnfoFolder = findFolder(query);
    
-         // Scan the document folder
-         importChildFolders(rootINFOnfoFolder, MIR1, tableName);
+         // The root document folder may be missing
+         if (rootINFOnfoFolder != null)
+         {
+            // Scan the document folder
+            importChildFolders(rootINFOnfoFolder, MIR1, tableName);
+         }
          
          // know import the favorite folder
          MIR1 = new MIRProduct();
@@ -1570,6 +1578,8 @@ public class MIRBoRepository1100Import extends JavaImportBridge
          // Reset logger settings
          MIRLogger.getLogger().setLocalLevel(save);
          
+         // Close the session the failed import left open
+         logout();
          return null;
       }
    }
