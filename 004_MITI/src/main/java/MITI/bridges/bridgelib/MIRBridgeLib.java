@@ -986,10 +986,6 @@ public class MIRBridgeLib
                 ( ( MIROutStreamNoID )ostream ).writeObject( object );
             }
         }
-        catch ( Throwable e )
-        {
-            throw e;
-        }
         finally
         {
             try
