@@ -208,24 +208,24 @@ public class MIRIbmWisCm8XmlExport extends JavaExportBridge
 		iterator = procedure.getArgumentIterator();
 		while (iterator.hasNext())
 		{
-			MIRArgument mirp = (MIRArgument)iterator.next();
+			MIRArgument mirArgument = (MIRArgument)iterator.next();
 			ParameterDef parameterDef;
 			parameterDef = util.getModelFactory().createParameterDef();
-			util.processNewObject(mirp, parameterDef);	
+			util.processNewObject(mirArgument, parameterDef);	
 			res.getHas_ParameterDef().add(parameterDef);
 			// set order of parameter
-			parameterDef.setSequence(new Integer(mirp.getPosition()));
+			parameterDef.setSequence(new Integer(mirArgument.getPosition()));
 			// set parameter usage mode
-			if (mirp.getKind() == 1)
+			if (mirArgument.getKind() == 1)
 				parameterDef.setUsage(ParamUsageEnum.IN_LITERAL);
-			else if (mirp.getKind() == 2)
+			else if (mirArgument.getKind() == 2)
 				parameterDef.setUsage(ParamUsageEnum.OUT_LITERAL);
-			else if (mirp.getKind() == 3)
+			else if (mirArgument.getKind() == 3)
 				parameterDef.setUsage(ParamUsageEnum.INOUT_LITERAL);
-			else if (mirp.getKind() == 4)
+			else if (mirArgument.getKind() == 4)
 				parameterDef.setUsage(ParamUsageEnum.RETURN_LITERAL);
 			// set type of the parameter
-			DataTypeConverter.setMdsType(mirp.getType(), parameterDef);
+			DataTypeConverter.setMdsType(mirArgument.getType(), parameterDef);
 		}
 	}
 
@@ -245,20 +245,20 @@ public class MIRIbmWisCm8XmlExport extends JavaExportBridge
 		for (int i = 0; i < models.size(); i++)
 		{
 			// get the model
-			MIRModel modl = (MIRModel)models.get(i);
+			MIRModel mirModel = (MIRModel)models.get(i);
 			// processModel runs in two phases: first it creates all objects for every model, then
 			// it walks postProcessObjects to link them, because links may point at objects created
 			// later or in another model.
-			MBC_IBMCM.MSG_START_PROCESSING_MODEL.log(modl.getName());
+			MBC_IBMCM.MSG_START_PROCESSING_MODEL.log(mirModel.getName());
 
 			// process data packages in usual manner
-			processDataPackages(modl, null);
+			processDataPackages(mirModel, null);
 
 			//process design package - create missing links and OLAP objects
 			//if BI tools are not installed only data packages are processed
 			if (BI_TOOLS_INSTALLED)
 			{
-				processDesignPackage(modl, null);
+				processDesignPackage(mirModel, null);
 			}
 		}
 
@@ -1689,9 +1689,9 @@ public class MIRIbmWisCm8XmlExport extends JavaExportBridge
 				Iterator subIterator = mirDimensionAttribute.getDescriptiveDimensionAttributeIterator();
 				while(subIterator.hasNext())
 				{
-					MIRDimensionAttribute mirIntrestedDimensionAttribute =
+					MIRDimensionAttribute mirDescriptiveDimensionAttribute =
 							(MIRDimensionAttribute)subIterator.next();
-					OLAPMember details = (OLAPMember)util.getMdsObject(mirIntrestedDimensionAttribute);
+					OLAPMember details = (OLAPMember)util.getMdsObject(mirDescriptiveDimensionAttribute);
 					// Assumes each descriptive attribute was created as a member of this same
 					// dimension; otherwise the lookup returns null and this call fails.
 					details.setDetailOf_OLAPMember(olapMember);
@@ -1860,8 +1860,8 @@ public class MIRIbmWisCm8XmlExport extends JavaExportBridge
 		MIRLevel childMirLevel = mirLevelAssociation.getChildLevel();
 		if (childMirLevel != null)
 		{
-			OLAPLevel childrOlapLevel = (OLAPLevel)util.getMdsObject(childMirLevel);
-			hierarchyAssociation.setHasChild_OLAPLevel(childrOlapLevel);
+			OLAPLevel childOlapLevel = (OLAPLevel)util.getMdsObject(childMirLevel);
+			hierarchyAssociation.setHasChild_OLAPLevel(childOlapLevel);
 		}
 		return hierarchyAssociation;
 	}
@@ -2121,15 +2121,15 @@ public class MIRIbmWisCm8XmlExport extends JavaExportBridge
 		Iterator iterator = mirDrillPath.getDrillPathLevelAssociationIterator();
 		while (iterator.hasNext())
 		{
-			MIRDrillPathLevelAssociation mirLevelAssociation =
+			MIRDrillPathLevelAssociation mirDrillPathLevelAssociation =
 					(MIRDrillPathLevelAssociation)iterator.next();
 			// add to post processing list
-			postProcessObjects.add(mirLevelAssociation);
+			postProcessObjects.add(mirDrillPathLevelAssociation);
 			if (olapModel == null)
 			{
 				// trying to recover datapackage from level's dimension and than lookup model
 				MIRDataPackage mirDataPackage =
-						mirLevelAssociation.getLevel().getDimension().getDataPackage();
+						mirDrillPathLevelAssociation.getLevel().getDimension().getDataPackage();
 				if (mirDataPackage != null)
 				{
 					olapModel = (OLAPModel)util.getMdsObject(mirDataPackage);
@@ -2137,10 +2137,10 @@ public class MIRIbmWisCm8XmlExport extends JavaExportBridge
 			}
 			// OLAPHierarchyMember
 			OLAPHierarchyMember member =
-					createOlapHierarchyMember(mirLevelAssociation);
+					createOlapHierarchyMember(mirDrillPathLevelAssociation);
 			member.setOf_OLAPHierarchy(res);
 			// check if we have to set it as top
-			if (mirLevelAssociation.getTopOfDrillPath() != null)
+			if (mirDrillPathLevelAssociation.getTopOfDrillPath() != null)
 			{
 				member.setIsTopOf_OLAPHierarchy(res);
 			}
@@ -2300,13 +2300,13 @@ public class MIRIbmWisCm8XmlExport extends JavaExportBridge
 	public void run( MIRModel tree, ArrayList opts) throws MIRException
 	{
 		// Extract required Option values - if a mandatory option is not present an exception is thrown!
-		String	bpFilePathAsw = MIRBridgeLib.getOptionValue( opts, MBC_IBMCM.BP_FILE_E, true );
+		String	bpFilePath = MIRBridgeLib.getOptionValue( opts, MBC_IBMCM.BP_FILE_E, true );
 
 		// Reset on every run so an earlier run's option value does not carry over; only the exact
 		// string "True" turns logical-only export on, and "true" or "TRUE" leave it off.
 		doExportLogicalOnlyObjects = false;
-		String strData = MIRBridgeLib.getOptionValue( opts, MBC_IBMCM.BP_EXPORT_LOGICAL_OBJECTS, false );
-		if (strData != null && strData.equals("True"))
+		String strExportLogicalObjects = MIRBridgeLib.getOptionValue( opts, MBC_IBMCM.BP_EXPORT_LOGICAL_OBJECTS, false );
+		if (strExportLogicalObjects != null && strExportLogicalObjects.equals("True"))
 		{
 			doExportLogicalOnlyObjects = true;
 		}
@@ -2330,7 +2330,7 @@ public class MIRIbmWisCm8XmlExport extends JavaExportBridge
 
 		// The utility is created per run and holds the output file path, so every factory call
 		// below depends on this line coming first.
-		util = new ExportUtil(bpFilePathAsw, splittedComments);
+		util = new ExportUtil(bpFilePath, splittedComments);
 
 		// create root hostsystem
 		if (defaultHostSystemName == null) {defaultHostSystemName = UNKNOWN;}
@@ -2391,27 +2391,27 @@ public class MIRIbmWisCm8XmlExport extends JavaExportBridge
 
 		processModel(inModels);
 
-		MBC_IBMCM.MSG_MODEL_PROCESSED.log(bpFilePathAsw);
+		MBC_IBMCM.MSG_MODEL_PROCESSED.log(bpFilePath);
 
 		// get only filename (without path)
 		// and create directory structure if necessary
 		FileOutputStream os = null;
 		try
 		{
-			File pFile = new File(bpFilePathAsw);
+			File pFile = new File(bpFilePath);
 			String strFileName = pFile.getName();
 			// When the option is a bare file name, getName returns the whole string and no
 			// directory is created. For "out\a.xml" the parent part is "out", taken by cutting off
 			// the name plus one separator character.
-			if (!strFileName.equals(bpFilePathAsw))
+			if (!strFileName.equals(bpFilePath))
 			{
-				String strFilePath = bpFilePathAsw.substring(0,
-						bpFilePathAsw.length() - strFileName.length() - 1);
+				String strFilePath = bpFilePath.substring(0,
+						bpFilePath.length() - strFileName.length() - 1);
 				File dFile = new File(strFilePath);
 				// create directories if they don't exist yet
 				dFile.mkdirs();
 			}
-			os = new FileOutputStream(bpFilePathAsw);
+			os = new FileOutputStream(bpFilePath);
 			try
 			{
 				util.save(os);
@@ -2423,7 +2423,7 @@ public class MIRIbmWisCm8XmlExport extends JavaExportBridge
 		}
 		catch (IOException e)
 		{
-			throw new MIRException(MBC_IBMCM.ERR_FAILED_TO_WRITE_FILE.getMessage(bpFilePathAsw,e.getMessage()));
+			throw new MIRException(MBC_IBMCM.ERR_FAILED_TO_WRITE_FILE.getMessage(bpFilePath,e.getMessage()));
 		}
 
 		// finalize conversion, give info
