@@ -1668,8 +1668,7 @@ public class MIRIbmWisCm8XmlExport extends JavaExportBridge
 			OLAPHierarchy olapHierarchy = createOlapHierarchy(mirHierarchy);
 			// link hierarchy with collection
 			olapHierarchy.setOf_OLAPCollection(res);
-			MIRDimension mirDimension2 = mirHierarchy.getDefaultOfDimension();
-			if (mirDimension2 != null)
+			if (mirHierarchy.getDefaultOfDimension() != null)
 			{
 				olapHierarchy.setIsDefaultFor_OLAPCollection(res);
 			}
@@ -2287,8 +2286,7 @@ public class MIRIbmWisCm8XmlExport extends JavaExportBridge
 	public ArrayList getMessages()
 	{
 		// no messages
-		ArrayList alReturn = new ArrayList();
-		return alReturn;
+		return new ArrayList();
 	}
 
 
