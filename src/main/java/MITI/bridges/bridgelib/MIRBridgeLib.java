@@ -57,26 +57,26 @@ public class MIRBridgeLib
     /**
     * Private method for internal use only. Finds the scope of a type of property.
     *
-    * @param    o               Input parameter for the model or the directory in which the scope is defined.
+    * @param    root            Input parameter for the model or the directory in which the scope is defined.
     * @param    scope           Desired scope.
     * @param    bCreate         Specify whether the scope should be created if it does not exist.
     *
     * @return MIRPropertyElementTypeScope
     */
-    private static MIRPropertyElementTypeScope fetchPropertyElementTypeScope( MIRObject o, short scope,
+    private static MIRPropertyElementTypeScope fetchPropertyElementTypeScope( MIRObject root, short scope,
                                                                              boolean bCreate )
 
     {
         MIRPropertyElementTypeScope scpe = null;
 
         MIRIterator itscope = null;
-        if ( o instanceof MIRModel )
+        if ( root instanceof MIRModel )
         {
-            itscope = ( ( MIRModel )o ).getPropertyElementTypeScopeIterator();
+            itscope = ( ( MIRModel )root ).getPropertyElementTypeScopeIterator();
         }
-        else if ( o instanceof MIRDirectory )
+        else if ( root instanceof MIRDirectory )
         {
-            itscope = ( ( MIRDirectory )o ).getPropertyElementTypeScopeIterator();
+            itscope = ( ( MIRDirectory )root ).getPropertyElementTypeScopeIterator();
         }
 
         while ( itscope.hasNext() )
@@ -95,13 +95,13 @@ public class MIRBridgeLib
             scpe = new MIRPropertyElementTypeScope();
             scpe.setScope( scope );
 
-            if ( o instanceof MIRModel )
+            if ( root instanceof MIRModel )
             {
-                ( ( MIRModel )o ).addPropertyElementTypeScope( scpe );
+                ( ( MIRModel )root ).addPropertyElementTypeScope( scpe );
             }
-            else if ( o instanceof MIRDirectory )
+            else if ( root instanceof MIRDirectory )
             {
-                ( ( MIRDirectory )o ).addPropertyElementTypeScope( scpe );
+                ( ( MIRDirectory )root ).addPropertyElementTypeScope( scpe );
             }
         }
 
@@ -383,8 +383,8 @@ public class MIRBridgeLib
             return( true );
         }
 
-          int crossed_brackets = multiplicity_string.indexOf( ".." );
-        if ( crossed_brackets == -1 )
+        int dots_index = multiplicity_string.indexOf( ".." );
+        if ( dots_index == -1 )
         {
             int card = decodeCardinality( multiplicity_string );
             if ( card == CARD_UNKNOWN )
@@ -398,8 +398,8 @@ public class MIRBridgeLib
             return( true );
         }
 
-        String lowerCard = multiplicity_string.substring( 0 , crossed_brackets );
-        String upperCard = multiplicity_string.substring( crossed_brackets + 2, multiplicity_string.length() );
+        String lowerCard = multiplicity_string.substring( 0 , dots_index );
+        String upperCard = multiplicity_string.substring( dots_index + 2, multiplicity_string.length() );
         int lc = decodeCardinality( lowerCard );
         int uc = decodeCardinality( upperCard );
         if (    ( lc == CARD_UNKNOWN )
@@ -551,8 +551,8 @@ public class MIRBridgeLib
             return( null );
         }
 
-        MIRCandidateKey privkey = fkey.getCandidateKey();
-        if ( privkey == null )
+        MIRCandidateKey parent_key = fkey.getCandidateKey();
+        if ( parent_key == null )
         {
             return( null );
         }
@@ -581,20 +581,20 @@ public class MIRBridgeLib
             // 2.- Parent attribute is not known, try to "guess" it by
             // finding an attribute with same name
 
-            Iterator itatt = privkey.getAttributeIterator();
+            Iterator itatt = parent_key.getAttributeIterator();
             while ( itatt.hasNext() )
             {
-                MIRAttribute aattr = ( MIRAttribute )itatt.next();
-                if ( aattr.getName().compareTo( attr.getName() ) == 0 )
+                MIRAttribute key_attr = ( MIRAttribute )itatt.next();
+                if ( key_attr.getName().compareTo( attr.getName() ) == 0 )
                 {
-                    parent_attr = aattr;
+                    parent_attr = key_attr;
                     break;
                 }
             }
         }
         else
         {
-            if ( privkey.containsAttribute( parent_attr ) == false )
+            if ( parent_key.containsAttribute( parent_attr ) == false )
             {
                // The attribute specified is not a candidate key of the parent.
                return( null );
@@ -725,21 +725,21 @@ public class MIRBridgeLib
 
     public static String encodeMIRLinePoints( ArrayList points_argument )
     {
-        String linepoints_argument = "";
+        String linepoints = "";
 
         Iterator itpoints = points_argument.iterator();
         while ( itpoints.hasNext() )
         {
             Point2D point = ( Point2D )itpoints.next();
 
-            if ( linepoints_argument.length() != 0 )
+            if ( linepoints.length() != 0 )
             {
-                linepoints_argument = linepoints_argument.concat( "\r\n" );
+                linepoints = linepoints.concat( "\r\n" );
             }
-            linepoints_argument = linepoints_argument.concat( point.encodeMIRString() );
+            linepoints = linepoints.concat( point.encodeMIRString() );
         }
 
-        return( linepoints_argument );
+        return( linepoints );
     }
 
 
