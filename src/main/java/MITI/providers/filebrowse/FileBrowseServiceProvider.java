@@ -189,20 +189,20 @@ public class FileBrowseServiceProvider extends ServiceProvider
         if (normalizedPath.equals("..") || normalizedPath.startsWith("..\\") || normalizedPath.endsWith("\\..") || normalizedPath.indexOf("\\..\\") >= 0 )
           throw new ServiceFaultException(FBRS.WRONG_FILE_PATH.toString(pathAttr));
     }
-    File f = new File(pathAttr);
+    File file = new File(pathAttr);
     boolean exists = false;
     try
     {
       // Canonical form resolves "..", symlinks and case before the root comparison, so a path that
       // escapes a root through them no longer starts with that root.
-      String path = canonicalDirPath(f);
+      String path = canonicalDirPath(file);
       for (int i = 0; i < rootPaths.size(); i++)
       {
         String serverRootPath = canonicalDirPath((File)rootPaths.get(i));
-        // check f parent path
+        // check file parent path
         if (path.startsWith(serverRootPath))
         {
-          if (f.exists() && f.isDirectory())
+          if (file.exists() && file.isDirectory())
           {
             exists = true;
           }
@@ -218,7 +218,7 @@ public class FileBrowseServiceProvider extends ServiceProvider
     }
     if (exists)
     {
-        return f;
+        return file;
     }
     else
     {
