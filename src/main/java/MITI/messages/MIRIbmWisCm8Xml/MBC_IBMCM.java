@@ -122,7 +122,7 @@ public class MBC_IBMCM extends TextLiteralsCollection {
             // Parameters are bound by position, so index 0 must match the "{0}" placeholder in the
             // default text and index 1 must match "{1}". Swapping the two set calls would put the
             // error text where the file name belongs.
-            Object __paramsHashMap = prapareForParameters();;
+            Object __paramsHashMap = prapareForParameters();
             setParameterValue(__paramsHashMap, 0, __fileName);
             setParameterValue(__paramsHashMap, 1, __errorMessage);
             // The text is built from the localized text when one was loaded, and from the default
@@ -199,7 +199,7 @@ public class MBC_IBMCM extends TextLiteralsCollection {
         public final String toString(String __modelName) {
             // The single parameter fills "{0}". It is named for a model but also carries schema
             // names, file names and key types in the literals below.
-            Object __paramsHashMap = prapareForParameters();;
+            Object __paramsHashMap = prapareForParameters();
             setParameterValue(__paramsHashMap, 0, __modelName);
             return createParametrizedText(__paramsHashMap);
         }
@@ -336,7 +336,7 @@ public class MBC_IBMCM extends TextLiteralsCollection {
         public final String toString(String __parentName, String __childName, String __elementType) {
             // The order of the three set calls must follow the placeholders: the parent name fills
             // "{0}", the child name fills "{1}", and the element type fills "{2}".
-            Object __paramsHashMap = prapareForParameters();;
+            Object __paramsHashMap = prapareForParameters();
             setParameterValue(__paramsHashMap, 0, __parentName);
             setParameterValue(__paramsHashMap, 1, __childName);
             setParameterValue(__paramsHashMap, 2, __elementType);
