@@ -1158,20 +1158,20 @@ public class MIRBoRepository1100Import extends JavaImportBridge
       
       // Setup a container to record the requested repository subset
       MIRProduct MIRSubset = new MIRProduct();
-      String str = "<Repository_Structure_Request>";
-      MIRSubset.setName(str);
+      String subsetName = "<Repository_Structure_Request>";
+      MIRSubset.setName(subsetName);
       directory.addProduct(MIRSubset);
-      MIRVersion MIRVersion = new MIRVersion();
-      MIRVersion.setName(str);
-      MIRSubset.addVersion(MIRVersion);
-      MIRModelFormat MIRDocFormat = new MIRModelFormat();
-      MIRDocFormat.setName(str);
-      MIRVersion.addFormat(MIRDocFormat);
+      MIRVersion MIRSubsetVersion = new MIRVersion();
+      MIRSubsetVersion.setName(subsetName);
+      MIRSubset.addVersion(MIRSubsetVersion);
+      MIRModelFormat MIRSubsetFormat = new MIRModelFormat();
+      MIRSubsetFormat.setName(subsetName);
+      MIRSubsetVersion.addFormat(MIRSubsetFormat);
       // The model field is what run returns; it is created on every successful login, even when
       // nothing else is imported.
       model = new MIRModel();
-      model.setName(str);
-      MIRDocFormat.addModel(model);
+      model.setName(subsetName);
+      MIRSubsetFormat.addModel(model);
       
       // Import universes in a dedicated folder
       MIRProduct MIRuniverses = new MIRProduct();
@@ -1214,59 +1214,59 @@ public class MIRBoRepository1100Import extends JavaImportBridge
          directory.addProduct(MIRroot);
          
          // Personal categories
-         MIRProduct MIR1 = new MIRProduct();
-         MIR1.setName(OBJECT_NAME_PERSONAL_CATEGORIES);
-         MIR1.setNativeType(OBJECT_TYPE_CATEGORY);
-         MIRroot.addChildProduct(MIR1);
+         MIRProduct MIRfolder = new MIRProduct();
+         MIRfolder.setName(OBJECT_NAME_PERSONAL_CATEGORIES);
+         MIRfolder.setNativeType(OBJECT_TYPE_CATEGORY);
+         MIRroot.addChildProduct(MIRfolder);
          // Import personal categories
-         importCategories(47, "PersonalCategory", MIR1);
+         importCategories(47, "PersonalCategory", MIRfolder);
    
          // Corporate categories
-         MIR1 = new MIRProduct();
-         MIR1.setName(OBJECT_NAME_CORPORATE_CATEGORIES);
-         MIR1.setNativeType(OBJECT_TYPE_CATEGORY);
-         MIRroot.addChildProduct(MIR1);
+         MIRfolder = new MIRProduct();
+         MIRfolder.setName(OBJECT_NAME_CORPORATE_CATEGORIES);
+         MIRfolder.setNativeType(OBJECT_TYPE_CATEGORY);
+         MIRroot.addChildProduct(MIRfolder);
          // Import corporate categories
-         importCategories(45, "Category", MIR1);
+         importCategories(45, "Category", MIRfolder);
    
          // Import the root document folder of BO repository
-         MIR1 = new MIRProduct();
-         MIR1.setName(OBJECT_NAME_FOLDERS);
-         MIR1.setNativeType(OBJECT_TYPE_FOLDER);
-         directory.addProduct(MIR1);
+         MIRfolder = new MIRProduct();
+         MIRfolder.setName(OBJECT_NAME_FOLDERS);
+         MIRfolder.setNativeType(OBJECT_TYPE_FOLDER);
+         directory.addProduct(MIRfolder);
          
          // Scan all subfolders
          String tableName = "CI_INFOOBJECTS";
          query = "SELECT SI_ID, SI_NAME, SI_PARENTID, SI_DESCRIPTION" +
                   " FROM "+tableName+
                   " WHERE SI_ID='23' AND SI_KIND='Folder'";
-         IInfoObject rootINFOnfoFolder = findFolder(query);
+         IInfoObject rootDocumentFolder = findFolder(query);
    
          // The root document folder may be missing
-         if (rootINFOnfoFolder != null)
+         if (rootDocumentFolder != null)
          {
             // Scan the document folder
-            importChildFolders(rootINFOnfoFolder, MIR1, tableName);
+            importChildFolders(rootDocumentFolder, MIRfolder, tableName);
          }
          
          // know import the favorite folder
-         MIR1 = new MIRProduct();
-         MIR1.setName(OBJECT_NAME_FAVORITEFOLDERS);
-         MIR1.setNativeType(OBJECT_TYPE_FOLDER);
-         directory.addProduct(MIR1);
+         MIRfolder = new MIRProduct();
+         MIRfolder.setName(OBJECT_NAME_FAVORITEFOLDERS);
+         MIRfolder.setNativeType(OBJECT_TYPE_FOLDER);
+         directory.addProduct(MIRfolder);
          
          // Scan all subfolders
          tableName = "CI_INFOOBJECTS";
          query = "SELECT SI_ID, SI_NAME, SI_PARENTID, SI_DESCRIPTION" +
                   " FROM "+tableName+
                   " WHERE SI_ID='18' AND SI_KIND='Folder'";
-         IInfoObject rootFAVORITIESInfoFolder = findFolder(query);
+         IInfoObject rootFavoritesFolder = findFolder(query);
          
          // The favorites folder may be missing
-         if (rootFAVORITIESInfoFolder != null)
+         if (rootFavoritesFolder != null)
          {
             // Scan the Favorites folder
-            importChildFolders(rootFAVORITIESInfoFolder, MIR1, tableName);
+            importChildFolders(rootFavoritesFolder, MIRfolder, tableName);
          }
          
          // Import obsolete multi documents files
@@ -1407,8 +1407,8 @@ public class MIRBoRepository1100Import extends JavaImportBridge
          // Identify if it is an universe or a Webi document
          if (iObject.getKind().equals("Universe"))
          {
-            IUniverse webiClips = (IUniverse)iObject;
-            Set docIds = webiClips.getWebis();
+            IUniverse universe = (IUniverse)iObject;
+            Set docIds = universe.getWebis();
             
             Iterator iterator = docIds.iterator();
             while (iterator.hasNext())
@@ -1420,8 +1420,8 @@ public class MIRBoRepository1100Import extends JavaImportBridge
          }
          else if (iObject.getKind().equals("Webi"))
          {
-            IWebi universeClips = (IWebi)iObject;
-            Set universeIds = universeClips.getUniverses();
+            IWebi webiDocument = (IWebi)iObject;
+            Set universeIds = webiDocument.getUniverses();
             
             Iterator iterator = universeIds.iterator();
             while (iterator.hasNext())
