@@ -723,7 +723,7 @@ public class MIRBoRepository1100Import extends JavaImportBridge
                         {
                            // Only Integer entries are looked up; any other kind of element in the
                            // universe set leaves universe null and cannot accept the document.
-                           universe = (MIRProduct)universesById.get((Integer)universeObject);
+                           universe = (MIRProduct)universesById.get(universeObject);
                         }
                         
                         // If the universe exists in universeList
@@ -1100,7 +1100,7 @@ public class MIRBoRepository1100Import extends JavaImportBridge
       Set iDocuments = null;
       try
       {
-         iDocuments = ((ICategory) category).getDocuments();
+         iDocuments = category.getDocuments();
       }
       catch (SDKException e)
       {
