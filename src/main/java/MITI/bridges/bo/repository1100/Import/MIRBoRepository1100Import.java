@@ -763,13 +763,8 @@ public class MIRBoRepository1100Import extends JavaImportBridge
       // Import the document
       if (accepted)
       {
-         MIRModel model;
-         String name = document.getTitle();
-         String description = document.getDescription();
-         int id = document.getID();
-         
          // The returned model is attached to the tree by setupDocument, so it is not used here.
-         model = setupDocument(parentProduct, name, description, id, objectNativeType);
+         setupDocument(parentProduct, document.getTitle(), document.getDescription(), document.getID(), objectNativeType);
          
          if (debug)
          {
@@ -814,7 +809,6 @@ public class MIRBoRepository1100Import extends JavaImportBridge
     */
    private void importUniverse(IInfoObject universe)
    {
-      MIRModel model;
       String name = universe.getTitle();
       String description = universe.getDescription();
       String nativeType = OBJECT_TYPE_UNIVERSE;
@@ -845,7 +839,7 @@ public class MIRBoRepository1100Import extends JavaImportBridge
       {
       }
       // A missing CUID is passed on as null; setupUniverse does not use it.
-      model = setupUniverse(parentProduct, name, description, id, cuid, nativeType);
+      setupUniverse(parentProduct, name, description, id, cuid, nativeType);
    }
 
    /**
