@@ -286,8 +286,7 @@ public class MIRBoWebIntelligence1100Import extends JavaImportBridge
 		} 
 		catch (CommunicationException e) 
 		{
-			final String strParam1 = e.getMessage();
-			MBI_BOWEB.ERR_OPEN_DOCUMENT.log(strParam1);
+			MBI_BOWEB.ERR_OPEN_DOCUMENT.log(e.getMessage());
 			return false;
 		}
 		return true;
@@ -302,8 +301,7 @@ public class MIRBoWebIntelligence1100Import extends JavaImportBridge
 	 */
 	private String getNonNullString(String s)
 	{
-		String strNonNullString = (s == null ? "" : s);
-		return strNonNullString;
+		return (s == null ? "" : s);
 	}
 	
 	/**
@@ -367,10 +365,7 @@ public class MIRBoWebIntelligence1100Import extends JavaImportBridge
 					// objects.
 					importDataSource(dataSource, universeDesignPackage);
 				} catch (ServerException e) {
-					final String strParam1 = dataSource.getName();
-					final String strParam2 = dataProvider.getName();
-					final String strParam3 = e.getMessage();
-					MBI_BOWEB.ERR_ERROR_IMPORTING_UNIVERSE.log(strParam1, strParam2, strParam3);
+					MBI_BOWEB.ERR_ERROR_IMPORTING_UNIVERSE.log(dataSource.getName(), dataProvider.getName(), e.getMessage());
 				}
 			}
 		}
@@ -388,15 +383,13 @@ public class MIRBoWebIntelligence1100Import extends JavaImportBridge
 		}
 
 		// Dictionary: variables & formulas		
-		ReportDictionary reportDictionary = this.cdzDocument.getDictionary();
-		importDictionary(reportDictionary);
+		importDictionary(this.cdzDocument.getDictionary());
 		
 		// Traceability
 		processTraceability();
 		
 		// Report hierarchy
-		ReportStructure reportStructure = this.cdzDocument.getStructure();
-		importReportElement(reportStructure, null);
+		importReportElement(this.cdzDocument.getStructure(), null);
 	}
 	
 	private void importDictionary(ReportDictionary reportDictionary)
@@ -419,8 +412,7 @@ public class MIRBoWebIntelligence1100Import extends JavaImportBridge
 		
 		for (int i = 0; i < reportDictionary.getChildCount(); ++i)
 		{
-			ReportExpression reportExpression = (ReportExpression)reportDictionary.getChildAt(i);
-			importReportExpression(reportExpression);
+			importReportExpression((ReportExpression)reportDictionary.getChildAt(i));
 		}
 	}
 	
@@ -609,8 +601,7 @@ public class MIRBoWebIntelligence1100Import extends JavaImportBridge
 				// create a MIRReportList as an equivalent of SectionContainer
 				reportItem = new MIRReportList();
 				reportItem.setName(name);
-				BlockAxis sectionAxis = sectionContainer.getAxis();
-				importBlockAxis(sectionAxis, reportItem, (byte)1);
+				importBlockAxis(sectionContainer.getAxis(), reportItem, (byte)1);
 				importFilterable(sectionContainer, reportItem);
 				
 				// This dereferences the parent, so a section must never appear directly under the
@@ -646,14 +637,11 @@ public class MIRBoWebIntelligence1100Import extends JavaImportBridge
 				reportItem = new MIRReportChart();
 				reportItem.setName(name);
 				// create a ReportChartAxis for the chart's X-axis
-				BlockAxis xAxis = reportBlock.getAxis(TableAxis.HORIZONTAL);
-	            importBlockAxis(xAxis, reportItem, (byte)1);
+	            importBlockAxis(reportBlock.getAxis(TableAxis.HORIZONTAL), reportItem, (byte)1);
 	            // create a ReportChartAxis for the chart's Y-axis
-	            BlockAxis yAxis = reportBlock.getAxis(TableAxis.VERTICAL);
-	            importBlockAxis(yAxis, reportItem, (byte)2);
+	            importBlockAxis(reportBlock.getAxis(TableAxis.VERTICAL), reportItem, (byte)2);
 	            // create a ReportChartAxis for the chart's Z-axis
-	            BlockAxis zAxis = reportBlock.getAxis(TableAxis.CONTENT);
-	            importBlockAxis(zAxis, reportItem, (byte)3);
+	            importBlockAxis(reportBlock.getAxis(TableAxis.CONTENT), reportItem, (byte)3);
 	            // add the report filter, if one is defined
 	 	        importFilterable(reportBlock, reportItem);
 			}
@@ -665,8 +653,7 @@ public class MIRBoWebIntelligence1100Import extends JavaImportBridge
 					reportItem = new MIRReportList();
 					reportItem.setName(name);					
 		            // create a ReportAxis for its vertical axis
-		            BlockAxis yAxis = reportBlock.getAxis(TableAxis.VERTICAL);
-		            importBlockAxis(yAxis, reportItem, (byte)2);
+		            importBlockAxis(reportBlock.getAxis(TableAxis.VERTICAL), reportItem, (byte)2);
 		            // create all ReportCell objects 		            
 		            importCellMatrix(reportTable.getCells(), reportItem);
 		            // add a report filter, if one is defined
@@ -680,14 +667,11 @@ public class MIRBoWebIntelligence1100Import extends JavaImportBridge
 						reportItem = new MIRReportMatrix();
 						reportItem.setName(name);
 						// create a ReportAxis for the horizontal axis
-						BlockAxis xAxis = reportBlock.getAxis(TableAxis.HORIZONTAL);
-			            importBlockAxis(xAxis, reportItem, (byte)1);
+			            importBlockAxis(reportBlock.getAxis(TableAxis.HORIZONTAL), reportItem, (byte)1);
 			            // create a ReportAxis for the vertical axis
-			            BlockAxis yAxis = reportBlock.getAxis(TableAxis.VERTICAL);
-			            importBlockAxis(yAxis, reportItem, (byte)2);
+			            importBlockAxis(reportBlock.getAxis(TableAxis.VERTICAL), reportItem, (byte)2);
 			            // create a ReportAxis for the content axis
-			            BlockAxis zAxis = reportBlock.getAxis(TableAxis.CONTENT);
-			            importBlockAxis(zAxis, reportItem, (byte)3);
+			            importBlockAxis(reportBlock.getAxis(TableAxis.CONTENT), reportItem, (byte)3);
 			            // create all ReportCell objects
  			            // top row
 			            importCellMatrix(reportTable.getCellMatrix(VZoneType.TOP, HZoneType.LEFT), reportItem);
@@ -714,14 +698,12 @@ public class MIRBoWebIntelligence1100Import extends JavaImportBridge
 						if (blockType.equals(TableType.VTABLE))
 		 	            {
 							// create a ReportAxis for its horizontal axis
-				            BlockAxis xAxis = reportBlock.getAxis(TableAxis.HORIZONTAL);
-				            importBlockAxis(xAxis, reportItem, (byte)1);
+				            importBlockAxis(reportBlock.getAxis(TableAxis.HORIZONTAL), reportItem, (byte)1);
 		 	            }
 		 	        	else if (blockType.equals(TableType.HTABLE))
 		 	            {
 		 	        		// create a ReportAxis for its vertical axis
-		 	            	BlockAxis yAxis = reportBlock.getAxis(TableAxis.VERTICAL);
-				            importBlockAxis(yAxis, reportItem, (byte)2);
+				            importBlockAxis(reportBlock.getAxis(TableAxis.VERTICAL), reportItem, (byte)2);
 		 	            }
 		            	// create all ReportCell objects
 		            	importCellMatrix(reportTable.getHeader(null), reportItem);
@@ -814,8 +796,7 @@ public class MIRBoWebIntelligence1100Import extends JavaImportBridge
 			MIRFeatureMap featureMap = new MIRFeatureMap();
 			classifierMap.addFeatureMap(featureMap);
 			featureMap.addDestinationFeature(condition);
-			String theOperation = filterContainer.toString();
-			featureMap.setOperation(theOperation);
+			featureMap.setOperation(filterContainer.toString());
 			
 			importFeaturesOfFilterConditionNode(filterContainer, featureMap);
 
@@ -1286,8 +1267,7 @@ public class MIRBoWebIntelligence1100Import extends JavaImportBridge
 	
 	private MIRObject findObject(String objectID)
 	{
-		MIRObject object = (MIRObject)this.objects.get(objectID);
-		return object;
+		return (MIRObject)this.objects.get(objectID);
 	}
 	
 	/**
@@ -1419,8 +1399,7 @@ public class MIRBoWebIntelligence1100Import extends JavaImportBridge
 		}
 		else if (filterConditionNode instanceof FilterObject)
 		{
-			FilterObject filterObject = (FilterObject)filterConditionNode;
-			ReportExpression expr = filterObject.getExpr();
+			ReportExpression expr = ((FilterObject)filterConditionNode).getExpr();
 			if (null != expr)
 			{
 				// Filter expressions are imported like any report expression, reusing an
@@ -1452,8 +1431,7 @@ public class MIRBoWebIntelligence1100Import extends JavaImportBridge
 		
 		for (int i = 0; i < filterConditionNode.getChildCount(); ++i)
 		{
-			FilterConditionNode filterConditionChild = (FilterConditionNode)filterConditionNode.getChildAt(i);
-			importFeaturesOfFilterConditionNode(filterConditionChild, featureMap);
+			importFeaturesOfFilterConditionNode((FilterConditionNode)filterConditionNode.getChildAt(i), featureMap);
 		}
 	}
 
@@ -1522,8 +1500,7 @@ public class MIRBoWebIntelligence1100Import extends JavaImportBridge
 			// then put back to the previous level.
 			final int nPrevLevel = MIRLogger.getLogger().getLevel();
 			MIRLogger.getLogger().setLocalLevel(MessageLiteral.DEBUG);
-			final String exceptionMessage = e.getMessage();
-			MBI_BOWEB.EXCEPTION.log(MIRLogger.getLogger(), e, exceptionMessage);
+			MBI_BOWEB.EXCEPTION.log(MIRLogger.getLogger(), e, e.getMessage());
 			MIRLogger.getLogger().setLocalLevel(nPrevLevel);
 			return null;
 		}
