@@ -870,14 +870,14 @@ public class MIRBoWebIntelligence1100Import extends JavaImportBridge
 	 * Registers the dataset under the provider name for later lookup by importReportExpression;
 	 * providers with the same name overwrite each other in the table.
 	 */
-	private void importDataProvider(DataProvider dataProvider, MIRDesignPackage dataSourceDesignPackage)
+	private void importDataProvider(DataProvider dataProvider, MIRDesignPackage parentDesignPackage)
 	{
 		String name = dataProvider.getName();
 		MBI_BOWEB.STS_IMPORTING_DATAPROVIDER.log(name);
 
 		MIRDesignPackage dataProviderDesignPackage = new MIRDesignPackage();
 		dataProviderDesignPackage.setName(name);
-		dataProviderDesignPackage.addParentPackage(dataSourceDesignPackage);
+		dataProviderDesignPackage.addParentPackage(parentDesignPackage);
 		
 		MIRDataSet dataSet = new MIRDataSet();
 		dataSet.setName(name);
