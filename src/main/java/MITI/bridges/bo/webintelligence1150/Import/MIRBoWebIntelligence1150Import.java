@@ -319,8 +319,7 @@ public class MIRBoWebIntelligence1150Import extends JavaImportBridge
 		model.addChildPackage(dataProviderPackage);
 		
 		for(int i = 0; i < dataProviders.getCount(); ++i) {			
-			DataProvider dataProvider = dataProviders.getItem(i);
-			importDataProvider(dataProvider, dataProviderPackage);
+			importDataProvider(dataProviders.getItem(i), dataProviderPackage);
 		}
 
 		// The dictionary needs the provider data sets, and traceability needs the dictionary
@@ -534,8 +533,7 @@ public class MIRBoWebIntelligence1150Import extends JavaImportBridge
 			else if(element instanceof SectionContainer){
 				SectionContainer section = (SectionContainer)element;
 				MIRReportList reportList = new MIRReportList();
-				String name = section.toString();
-				reportList.setName(name);					
+				reportList.setName(section.toString());					
 				importBlockAxis(section.getAxis(), reportList, (byte)1);
 				importFilterable(section, reportList);
 				// A section becomes a list under the parent, and an axis item with role 2 becomes
@@ -699,8 +697,7 @@ public class MIRBoWebIntelligence1150Import extends JavaImportBridge
 			MIRFeatureMap featureMap = new MIRFeatureMap();
 			classifierMap.addFeatureMap(featureMap);
 			featureMap.addDestinationFeature(condition);
-			String operation = filterContainer.toString();
-			featureMap.setOperation(operation);
+			featureMap.setOperation(filterContainer.toString());
 			importFeaturesOfFilterConditionNode(filterContainer, featureMap);	
 			reportItem.addCondition(condition);
 		}
@@ -918,8 +915,7 @@ public class MIRBoWebIntelligence1150Import extends JavaImportBridge
 			MIRFeatureMap queryConditionFeatureMap = new MIRFeatureMap();
 			queryConditionFeatureMap.addDestinationFeature(queryCondition);
 			queryClassifierMap.addFeatureMap(queryConditionFeatureMap);
-			String operation = conditionContainer.toString();
-			queryConditionFeatureMap.setOperation(operation);
+			queryConditionFeatureMap.setOperation(conditionContainer.toString());
 			importFeaturesOfFilterConditionNode(conditionContainer, queryConditionFeatureMap);
 		}
 	}
@@ -931,8 +927,7 @@ public class MIRBoWebIntelligence1150Import extends JavaImportBridge
 		for (int i = 0; i < queryContainer.getChildCount(); ++i) {
 			QueryNode node = (QueryNode)queryContainer.getChildAt(i);
 			if (node instanceof Query) {
-				Query query = (Query)node;
-				importQuery(query, queryDesignPackage, dataSet);
+				importQuery((Query)node, queryDesignPackage, dataSet);
 			} else if (node instanceof QueryContainer) {
 				importQueryContainer((QueryContainer)node, queryDesignPackage, dataSet);
 			}
@@ -965,8 +960,7 @@ public class MIRBoWebIntelligence1150Import extends JavaImportBridge
 			designPackage.addChildPackage(classesPackage);
 			
 			for (int i = 0; i < classes.getChildCount(); ++i) {
-				DataSourceObject objectClass = (DataSourceObject)classes.getChildAt(i);
-				importClass(objectClass, classesPackage, olapSchema);
+				importClass((DataSourceObject)classes.getChildAt(i), classesPackage, olapSchema);
 			}
 		}
 		
@@ -980,8 +974,7 @@ public class MIRBoWebIntelligence1150Import extends JavaImportBridge
 			designPackage.addChildPackage(hierarchiesPackage);
 			
 			for (int i = 0; i < hierarchies.getChildCount(); ++i) {
-				DataSourceObject hierarchy = (DataSourceObject)hierarchies.getChildAt(i);
-				importHierarchy(hierarchy, hierarchiesPackage, olapSchema);
+				importHierarchy((DataSourceObject)hierarchies.getChildAt(i), hierarchiesPackage, olapSchema);
 			}
 		}
 	}
@@ -1106,8 +1099,7 @@ public class MIRBoWebIntelligence1150Import extends JavaImportBridge
 			nativeDataType = "Undefined";
 		}
 
-		String logicalType = MIRBaseTypeList.getLogicalName(dataType);
-		MIRBaseType baseType = getBaseType(logicalType);
+		MIRBaseType baseType = getBaseType(MIRBaseTypeList.getLogicalName(dataType));
 		MIRDerivedType derivedType = new MIRDerivedType();
 		derivedType.setUserDefined(false);
 		model.addType(derivedType);
@@ -1298,8 +1290,7 @@ public class MIRBoWebIntelligence1150Import extends JavaImportBridge
 		}
 		
 		for(int i = 0; i < filterConditionNode.getChildCount(); ++i){
-			FilterConditionNode childFilterConditionNode = (FilterConditionNode)filterConditionNode.getChildAt(i);
-			importFeaturesOfFilterConditionNode(childFilterConditionNode, theFeatureMap);
+			importFeaturesOfFilterConditionNode((FilterConditionNode)filterConditionNode.getChildAt(i), theFeatureMap);
 		}
 	}
 	
@@ -1435,8 +1426,7 @@ public class MIRBoWebIntelligence1150Import extends JavaImportBridge
 		catch (Throwable e) 
 		{
 			e.printStackTrace();
-			String exceptionString = "Throwable: " + e.toString();
-			System.out.println(exceptionString);
+			System.out.println("Throwable: " + e.toString());
 		}
 		System.out.println("Done");
 	}
