@@ -226,11 +226,11 @@ public class MIRBoWebIntelligence1150Import extends JavaImportBridge
 	
 	private boolean openDocument(String documentID) 
 	{
-		int documentID_ = -1;
+		int iDocumentID = -1;
 		
 		try {
 			// The document ID must be an integer; anything else fails before the engine is used.
-			documentID_ = Integer.parseInt(documentID);
+			iDocumentID = Integer.parseInt(documentID);
 		}
 		catch(NumberFormatException ex) {
 			MBI_BOWEB.ERR_INVALID_DOCUMENT_ID.log(documentID);
@@ -238,7 +238,7 @@ public class MIRBoWebIntelligence1150Import extends JavaImportBridge
 		}
 		
 		try {
-			cdzDocument = wiReportEngine.openDocument(documentID_);
+			cdzDocument = wiReportEngine.openDocument(iDocumentID);
 			return true;
 		}
 		catch (CommunicationException ex) {
@@ -279,12 +279,12 @@ public class MIRBoWebIntelligence1150Import extends JavaImportBridge
 		report.setName(documentName);
 		theDesignPackage.addModelElement(report);
 		
-		MIRTransformationTask tasks = new MIRTransformationTask();
-		tasks.setName("Traceability");
+		MIRTransformationTask transformationTask = new MIRTransformationTask();
+		transformationTask.setName("Traceability");
 		theTransformation = new MIRTransformation();
 		theTransformation.setName("Traceability");
-		tasks.addTransformation(theTransformation);
-		theDesignPackage.addTransformationTask(tasks);
+		transformationTask.addTransformation(theTransformation);
+		theDesignPackage.addTransformationTask(transformationTask);
 
 		ArrayList dataSourceList = new ArrayList();
 				
@@ -338,26 +338,26 @@ public class MIRBoWebIntelligence1150Import extends JavaImportBridge
 		variablesDataSet = new MIRReportDataSet();
 		variablesDataSet.setName(REPORT_VARIABLES);
 		variablesDataSet.addReport(report);
-		MIRClassifierMap agg = new MIRClassifierMap();
-		agg.setMappingType((byte)0);
-		agg.addTransformation(theTransformation);
-		agg.addDestinationClassifier(variablesDataSet);
+		MIRClassifierMap classifierMap = new MIRClassifierMap();
+		classifierMap.setMappingType((byte)0);
+		classifierMap.addTransformation(theTransformation);
+		classifierMap.addDestinationClassifier(variablesDataSet);
 
 		formulasDataSet = new MIRReportDataSet();
 		formulasDataSet.setName(REPORT_FORMULAS);
 		formulasDataSet.addReport(report);
-		agg = new MIRClassifierMap();
-		agg.setMappingType((byte)0);
-		agg.addTransformation(theTransformation);
-		agg.addDestinationClassifier(formulasDataSet);
+		classifierMap = new MIRClassifierMap();
+		classifierMap.setMappingType((byte)0);
+		classifierMap.addTransformation(theTransformation);
+		classifierMap.addDestinationClassifier(formulasDataSet);
 
 		mergedDimensionsDataSet = new MIRReportDataSet();
 		mergedDimensionsDataSet.setName(REPORT_MERGED_DIMENSIONS);
 		mergedDimensionsDataSet.addReport(report);
-		agg = new MIRClassifierMap();
-		agg.setMappingType((byte)0);
-		agg.addTransformation(theTransformation);
-		agg.addDestinationClassifier(mergedDimensionsDataSet);
+		classifierMap = new MIRClassifierMap();
+		classifierMap.setMappingType((byte)0);
+		classifierMap.addTransformation(theTransformation);
+		classifierMap.addDestinationClassifier(mergedDimensionsDataSet);
 		
 		for(int i = 0; i < dictionary.getChildCount(); ++i){
 			importReportExpression((ReportExpression)dictionary.getChildAt(i));
@@ -434,11 +434,11 @@ public class MIRBoWebIntelligence1150Import extends JavaImportBridge
 				operation = formula.toString();
 			featureClassifier = variablesDataSet;
 		} else if (expression instanceof DPExpression) {
-			String dataProviderId = ((DPExpression)expression).getDP().getName();
-			featureClassifier = (MIRReportDataSet)report.getClassifier(dataProviderId);
+			String dataProviderName = ((DPExpression)expression).getDP().getName();
+			featureClassifier = (MIRReportDataSet)report.getClassifier(dataProviderName);
 			if (featureClassifier == null) {
 				featureClassifier = new MIRReportDataSet();
-				featureClassifier.setName(dataProviderId);
+				featureClassifier.setName(dataProviderName);
 				report.addClassifier(featureClassifier);
 				classifierMap = new MIRClassifierMap();
 				classifierMap.addDestinationClassifier(featureClassifier);
@@ -451,7 +451,7 @@ public class MIRBoWebIntelligence1150Import extends JavaImportBridge
 			// Data providers are registered by name in importDataProvider, which runs before
 			// importDictionary, so the data set for a DPExpression's provider is expected to be
 			// present here.
-			MIRDataSet classifier = (MIRDataSet)dataProviders.get(dataProviderId);
+			MIRDataSet classifier = (MIRDataSet)dataProviders.get(dataProviderName);
 			classifierMap.addSourceClassifier(classifier);
 			feature = classifier.getFeature(name);
 			if (feature != null){
@@ -683,16 +683,16 @@ public class MIRBoWebIntelligence1150Import extends JavaImportBridge
 	{
 		if (filterable.hasFilter()) {
 			FilterContainer filterContainer = filterable.getFilter();
-			MIRFilter agg = new MIRFilter();
-			agg.setName(reportItem.getName() + " filter");
-			report.addClassifier(agg);
+			MIRFilter filterClassifier = new MIRFilter();
+			filterClassifier.setName(reportItem.getName() + " filter");
+			report.addClassifier(filterClassifier);
 			MIRClassifierMap classifierMap = new MIRClassifierMap();
 			theTransformation.addClassifierMap(classifierMap);
-			classifierMap.addDestinationClassifier(agg);
+			classifierMap.addDestinationClassifier(filterClassifier);
 			MIRCondition condition = new MIRCondition();
-			condition.setName(agg.getName());
-			agg.addFeature(condition);
-			condition.setPosition((short)agg.getFeatureCount());
+			condition.setName(filterClassifier.getName());
+			filterClassifier.addFeature(condition);
+			condition.setPosition((short)filterClassifier.getFeatureCount());
 			condition.addType(getBaseType("boolean"));
 			MIRFeatureMap featureMap = new MIRFeatureMap();
 			classifierMap.addFeatureMap(featureMap);
@@ -1030,29 +1030,29 @@ public class MIRBoWebIntelligence1150Import extends JavaImportBridge
 		}	
 	}
 	
-	private void importPredefinedCondition(DataSourceObject theDataSourceObject, 
+	private void importPredefinedCondition(DataSourceObject dataSourceObject, 
 	MIRDesignPackage parentDesignPackage, MIROlapSchema olapSchema) 
 	{
-		String id = theDataSourceObject.getID();
-		String name = theDataSourceObject.getName();
-		String description = theDataSourceObject.getDescription();
-		MIRFilter outObject = new MIRFilter();
-		outObject.setName(name);
-		outObject.setDesignLevel((byte)1);
-		olapSchema.addModelObject(outObject);
+		String id = dataSourceObject.getID();
+		String name = dataSourceObject.getName();
+		String description = dataSourceObject.getDescription();
+		MIRFilter filterClassifier = new MIRFilter();
+		filterClassifier.setName(name);
+		filterClassifier.setDesignLevel((byte)1);
+		olapSchema.addModelObject(filterClassifier);
 		MIRCondition theCondition = new MIRCondition();
 		theCondition.setName(name);		
 		// On a name clash the filter keeps the original as its physical name and is renamed to a
 		// unique one.
-		if (!parentDesignPackage.addModelElement(outObject)) {
-			outObject.setPhysicalName(name);
+		if (!parentDesignPackage.addModelElement(filterClassifier)) {
+			filterClassifier.setPhysicalName(name);
 			name = MIRObject.getUniqueName(name, parentDesignPackage.
 				getModelElementIterator(), "", "");
-			outObject.setName(name);
-			parentDesignPackage.addModelElement(outObject);
+			filterClassifier.setName(name);
+			parentDesignPackage.addModelElement(filterClassifier);
 		}
-		outObject.addFeature(theCondition);
-		outObject.setDescription(description);
+		filterClassifier.addFeature(theCondition);
+		filterClassifier.setDescription(description);
 		theCondition.addType(getBaseType("boolean"));
 		objects.put(id, theCondition);
 	}
@@ -1112,7 +1112,7 @@ public class MIRBoWebIntelligence1150Import extends JavaImportBridge
 	}
 
 	private void importObject(DataSourceObject dataSourceObject, MIRDimension dimension,
-			MIRDimensionAttribute dimentionAttribute) 
+			MIRDimensionAttribute parentDimensionAttribute) 
 	{
 		String id = dataSourceObject.getID();
 		String name = dataSourceObject.getName();
@@ -1128,8 +1128,8 @@ public class MIRBoWebIntelligence1150Import extends JavaImportBridge
 			qualification == ObjectQualification.DETAIL)
 		{
 			feature = new MIRDimensionAttribute();
-			if (dimentionAttribute != null) {
-				dimentionAttribute.addDescriptiveDimensionAttribute(
+			if (parentDimensionAttribute != null) {
+				parentDimensionAttribute.addDescriptiveDimensionAttribute(
 					(MIRDimensionAttribute)feature);
 			}
 		} else if (qualification == ObjectQualification.MEASURE) {
@@ -1187,21 +1187,21 @@ public class MIRBoWebIntelligence1150Import extends JavaImportBridge
 	 * Builds a drill path from the hierarchy's children in order; children without a dimension
 	 * attribute are skipped, and the first and last kept levels become the top and bottom.
 	 */
-	private void importHierarchy(DataSourceObject theDataSourceObject,
+	private void importHierarchy(DataSourceObject dataSourceObject,
 		MIRDesignPackage parentDesignPackage, MIROlapSchema olapSchema) 
 	{	
-		String name = theDataSourceObject.getName();
-		String description = theDataSourceObject.getDescription();
+		String name = dataSourceObject.getName();
+		String description = dataSourceObject.getDescription();
 		MIRDrillPath theMIRDrillPath = new MIRDrillPath();
 		theMIRDrillPath.setName(name);
 		theMIRDrillPath.setDescription(description);
 		parentDesignPackage.addModelElement(theMIRDrillPath);
 		MIRDrillPathLevelAssociation previousDrillPathLevelAssociation = null;
 		
-		for (int i = 0; i < theDataSourceObject.getChildCount(); ++i) {
-			DataSourceObject dataSourceObject = (DataSourceObject)theDataSourceObject.getChildAt(i);
+		for (int i = 0; i < dataSourceObject.getChildCount(); ++i) {
+			DataSourceObject childObject = (DataSourceObject)dataSourceObject.getChildAt(i);
 			MIRDimensionAttribute theDimensionAttribute =
-				(MIRDimensionAttribute)findObject(dataSourceObject.getID());
+				(MIRDimensionAttribute)findObject(childObject.getID());
 			
 			if (theDimensionAttribute != null) {
 				MIRDimension theDimension = (MIRDimension)theDimensionAttribute.getClassifier();
