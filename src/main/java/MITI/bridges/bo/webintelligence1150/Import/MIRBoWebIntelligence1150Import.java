@@ -960,7 +960,7 @@ public class MIRBoWebIntelligence1150Import extends JavaImportBridge
 			designPackage.addChildPackage(classesPackage);
 			
 			for (int i = 0; i < classes.getChildCount(); ++i) {
-				importClass((DataSourceObject)classes.getChildAt(i), classesPackage, olapSchema);
+				importClass(classes.getChildAt(i), classesPackage, olapSchema);
 			}
 		}
 		
@@ -974,7 +974,7 @@ public class MIRBoWebIntelligence1150Import extends JavaImportBridge
 			designPackage.addChildPackage(hierarchiesPackage);
 			
 			for (int i = 0; i < hierarchies.getChildCount(); ++i) {
-				importHierarchy((DataSourceObject)hierarchies.getChildAt(i), hierarchiesPackage, olapSchema);
+				importHierarchy(hierarchies.getChildAt(i), hierarchiesPackage, olapSchema);
 			}
 		}
 	}
