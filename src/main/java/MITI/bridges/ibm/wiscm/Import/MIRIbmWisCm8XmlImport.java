@@ -256,18 +256,18 @@ public class MIRIbmWisCm8XmlImport extends JavaImportBridge {
 		}
 
 		// Process  design package
-		MIRDesignPackage dp2 = new MIRDesignPackage();
-		dp2.setName(parentSchemaPrefix + schema.getName());
+		MIRDesignPackage schemaDesignPackage = new MIRDesignPackage();
+		schemaDesignPackage.setName(parentSchemaPrefix + schema.getName());
 		// Design packages must have a name, so an empty one is replaced by NO_NAME before the
 		// clash check.
-		makeNameNonEmpty(dp2);
+		makeNameNonEmpty(schemaDesignPackage);
 
-		if (!dp.addChildPackage(dp2)) {
-			dp2.setPhysicalName(dp2.getName());
-			String name = MIRObject.getUniqueName(dp2.getName(), dp
+		if (!dp.addChildPackage(schemaDesignPackage)) {
+			schemaDesignPackage.setPhysicalName(schemaDesignPackage.getName());
+			String name = MIRObject.getUniqueName(schemaDesignPackage.getName(), dp
 					.getChildPackageIterator(), "", "");
-			dp2.setName(name);
-			dp.addChildPackage(dp2);
+			schemaDesignPackage.setName(name);
+			dp.addChildPackage(schemaDesignPackage);
 		}
 
 		// Process data collections from this data schema
@@ -277,11 +277,11 @@ public class MIRIbmWisCm8XmlImport extends JavaImportBridge {
 
 			if (dg instanceof DataCollection) {
 				DataCollection dc = (DataCollection) dg;
-				processDataCollection(dc, dataSchema, dp2);
+				processDataCollection(dc, dataSchema, schemaDesignPackage);
 
 			} else if (dg instanceof StoredProcedure) {
 				StoredProcedure sp = (StoredProcedure) dg;
-				processStoredProcedure(sp, dataSchema, dp2);
+				processStoredProcedure(sp, dataSchema, schemaDesignPackage);
 			}
 		}
 
@@ -471,53 +471,53 @@ public class MIRIbmWisCm8XmlImport extends JavaImportBridge {
 	 * Processes MDS DataCollection entities
 	 * @param dc Data Collection
 	 * @param dataPackage MIR Data Package
-	 * @param dp2 MIR Design Package
+	 * @param designPackage MIR Design Package
 	 */
 	private void processDataCollection(DataCollection dc,
-			MIRDataPackage dataPackage, MIRDesignPackage dp2) {
+			MIRDataPackage dataPackage, MIRDesignPackage designPackage) {
 		MIRClass entity = null;
-		MIRSQLViewEntity entity2 = null;
-		MIRClassifier clb = null;
+		MIRSQLViewEntity viewEntity = null;
+		MIRClassifier classifier = null;
 		if (Boolean.TRUE.equals((dc.getIsView()))) {
-			entity2 = new MIRSQLViewEntity();
-			clb = entity2;
-			entity2.setViewStatement(dc.getViewExpression());
-			entity2
+			viewEntity = new MIRSQLViewEntity();
+			classifier = viewEntity;
+			viewEntity.setViewStatement(dc.getViewExpression());
+			viewEntity
 					.setViewStatementType((byte) 0);
 		} else {
 			entity = new MIRClass();
-			clb = entity;
+			classifier = entity;
 			// Only tables are put in the map, never views. Keys, indexes and foreign keys that
 			// point at a view's columns therefore find no attribute.
 			mdsToMirObjects.put(dc, entity);
 		}
-		clb.setName(dc.getName());
-		processDescriptions(dc, clb);
-		clb.setDesignLevel((byte) 2);
-		clb.setStereotype(dc.getSubtype());
+		classifier.setName(dc.getName());
+		processDescriptions(dc, classifier);
+		classifier.setDesignLevel((byte) 2);
+		classifier.setStereotype(dc.getSubtype());
 
 		// Same clash rule as for packages. The original name becomes the physical name, and the
 		// logical name is made unique within the design package.
-		if (!dp2.addModelElement(clb)) {
-			clb.setPhysicalName(clb.getName());
-			String name = MIRObject.getUniqueName(clb.getName(), dp2
+		if (!designPackage.addModelElement(classifier)) {
+			classifier.setPhysicalName(classifier.getName());
+			String name = MIRObject.getUniqueName(classifier.getName(), designPackage
 					.getModelElementIterator(), "", "");
-			clb.setName(name);
-			dp2.addModelElement(clb);
+			classifier.setName(name);
+			designPackage.addModelElement(classifier);
 		}
-		dataPackage.addModelObject(clb);
+		dataPackage.addModelObject(classifier);
 
 		Iterator fIter = dc.getContains_DataField().iterator();
 		while (fIter.hasNext()) {
 			DataField field = (DataField) fIter.next();
 
 			MIRStructuralFeature attr = null;
-			MIRStructuralFeature attr2 = null;
+			MIRStructuralFeature viewAttribute = null;
 			MIRStructuralFeature sf = null;
 
 			if (Boolean.TRUE.equals((dc.getIsView()))) {
-				attr2 = new MIRSQLViewAttribute();
-				sf = attr2;
+				viewAttribute = new MIRSQLViewAttribute();
+				sf = viewAttribute;
 			} else {
 				attr = new MIRAttribute();
 				sf = attr;
@@ -531,12 +531,12 @@ public class MIRIbmWisCm8XmlImport extends JavaImportBridge {
 			processDescriptions(field, sf);
 			sf.setDesignLevel((byte) 2);
 
-			if (!clb.addFeature(sf)) {
+			if (!classifier.addFeature(sf)) {
 				sf.setPhysicalName(sf.getName());
-				String name = MIRObject.getUniqueName(sf.getName(), clb
+				String name = MIRObject.getUniqueName(sf.getName(), classifier
 						.getFeatureIterator(), "", "");
 				sf.setName(name);
-				clb.addFeature(sf);
+				classifier.addFeature(sf);
 			}
 
 			// add current feature's type to attribute type
@@ -549,18 +549,18 @@ public class MIRIbmWisCm8XmlImport extends JavaImportBridge {
 
 			sf.setOptional(Boolean.TRUE.equals(field.getIsNullable()));
 
-			if (!clb.addFeature(sf)) {
+			if (!classifier.addFeature(sf)) {
 				sf.setPhysicalName(sf.getName());
-				String name = MIRObject.getUniqueName(sf.getName(), clb
+				String name = MIRObject.getUniqueName(sf.getName(), classifier
 						.getFeatureIterator(), "", "");
 				sf.setName(name);
-				clb.addFeature(sf);
+				classifier.addFeature(sf);
 			}
 		}// for all fields in collection
 
 		// Process indexes and keys if any
-		if (clb.isInstanceOf((short) 13)) {
-			MIRClass mc = (MIRClass) clb;
+		if (classifier.isInstanceOf((short) 13)) {
+			MIRClass mc = (MIRClass) classifier;
 
 			Iterator indexIterator = dc.getHas_Index().iterator();
 			while (indexIterator.hasNext()) {
@@ -673,8 +673,8 @@ public class MIRIbmWisCm8XmlImport extends JavaImportBridge {
 			// keys are read. A primary key whose owning collection was never processed as a table
 			// gets no entry here.
 			DataCollection table = ck.getOf_DataCollection();
-			MIRClass table2 = (MIRClass) mdsToMirObjects.get(table);
-			table2.addPrimaryCandidateKey(mirCK);
+			MIRClass entity = (MIRClass) mdsToMirObjects.get(table);
+			entity.addPrimaryCandidateKey(mirCK);
 		}
 
 		// Process key components
@@ -774,10 +774,10 @@ public class MIRIbmWisCm8XmlImport extends JavaImportBridge {
 	 * objects.
 	 * @param sp StoredProcedure objects
 	 * @param dataPackage MIR Data Package
-	 * @param dp2 MIR Design Package
+	 * @param designPackage MIR Design Package
 	 */
 	private void processStoredProcedure(StoredProcedure sp,
-			MIRDataPackage dataPackage, MIRDesignPackage dp2) {
+			MIRDataPackage dataPackage, MIRDesignPackage designPackage) {
 
 		MIRStoredProcedure mirSP = new MIRStoredProcedure();
 		mirSP.setName(sp.getName());
@@ -785,12 +785,12 @@ public class MIRIbmWisCm8XmlImport extends JavaImportBridge {
 		mirSP.setDesignLevel((byte) 2);
 
 		dataPackage.addModelObject(mirSP);
-		if (!dp2.addStoredProcedure(mirSP)) {
+		if (!designPackage.addStoredProcedure(mirSP)) {
 			mirSP.setPhysicalName(mirSP.getName());
-			String name = MIRObject.getUniqueName(mirSP.getName(), dp2
+			String name = MIRObject.getUniqueName(mirSP.getName(), designPackage
 					.getModelElementIterator(), "", "");
 			mirSP.setName(name);
-			dp2.addStoredProcedure(mirSP);
+			designPackage.addStoredProcedure(mirSP);
 		}
 
 		// Process arguments
