@@ -584,8 +584,7 @@ public class MIRIbmWisCm8XmlImport extends JavaImportBridge {
 					// for all DataCollections have been processed.
 					postponedForeignKeys.add(key);
 				} else {
-					String msg = key.toString();
-					MBC_IBMCM.WRN_UNKNOWN_KEY_TYPE.log(msg);
+					MBC_IBMCM.WRN_UNKNOWN_KEY_TYPE.log(key.toString());
 				}
 			}
 		}
