@@ -121,8 +121,8 @@ public class ExportUtil
          Iterator mirNoteIt = from.getNoteIterator();
          if (mirNoteIt.hasNext())
          {
-            MIRNote milNote = (MIRNote)mirNoteIt.next();
-            comment = milNote.getValue();
+            MIRNote mirNote = (MIRNote)mirNoteIt.next();
+            comment = mirNote.getValue();
          }
       }
       
