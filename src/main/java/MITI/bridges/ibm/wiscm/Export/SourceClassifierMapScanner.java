@@ -28,18 +28,18 @@ public abstract class SourceClassifierMapScanner
    {
       MainObject mdsStartFrom = exporter.getMdsObject(startFrom);
 
-      List mdsClassifierMaps = new ArrayList();
+      List mdsSourceClassifiers = new ArrayList();
       List operations = new ArrayList();
       
       scanSourceClassifierMaps(startFrom,
                                exporter,
-                               mdsClassifierMaps,
+                               mdsSourceClassifiers,
                                operations,
                                new HashSet());
       
-      for (int currClassifierIdx = 0; currClassifierIdx < mdsClassifierMaps.size(); ++currClassifierIdx)
+      for (int currClassifierIdx = 0; currClassifierIdx < mdsSourceClassifiers.size(); ++currClassifierIdx)
       {
-         MainObject mdsSourceClassifier = (MainObject)mdsClassifierMaps.get(currClassifierIdx);
+         MainObject mdsSourceClassifier = (MainObject)mdsSourceClassifiers.get(currClassifierIdx);
          String operation = (String)operations.get(currClassifierIdx);
          // A false result means the link could not be recreated. It is logged as a warning and the
          // remaining sources are still processed.
@@ -61,7 +61,7 @@ public abstract class SourceClassifierMapScanner
     */
    private void scanSourceClassifierMaps(MIRClassifier startFrom,
                                          ExportUtil exporter,
-                                         List mdsClassifierMaps,
+                                         List mdsSourceClassifiers,
                                          List operations,
                                          HashSet processed)
    {
@@ -70,29 +70,29 @@ public abstract class SourceClassifierMapScanner
       {
          MIRClassifierMap currClassifierMap = (MIRClassifierMap)classifierMapIt.next();
          
-         Iterator sourceFeatureIt = currClassifierMap.getSourceClassifierIterator();
-         while (sourceFeatureIt.hasNext())
+         Iterator sourceClassifierIt = currClassifierMap.getSourceClassifierIterator();
+         while (sourceClassifierIt.hasNext())
          {
-            MIRClassifier currSourceFeature = (MIRClassifier)sourceFeatureIt.next();
+            MIRClassifier currSourceClassifier = (MIRClassifier)sourceClassifierIt.next();
             
-            if (processed.contains(currSourceFeature))
+            if (processed.contains(currSourceClassifier))
             {
                continue;
             }
-            processed.add(currSourceFeature);
+            processed.add(currSourceClassifier);
 
-            MainObject mdsSourceFeature = exporter.getMdsObject(currSourceFeature);
-            if (mdsSourceFeature == null)
+            MainObject mdsSourceClassifier = exporter.getMdsObject(currSourceClassifier);
+            if (mdsSourceClassifier == null)
             {
-               scanSourceClassifierMaps(currSourceFeature,
+               scanSourceClassifierMaps(currSourceClassifier,
                                         exporter,
-                                        mdsClassifierMaps,
+                                        mdsSourceClassifiers,
                                         operations,
                                         processed);
             }
             else
             {
-               mdsClassifierMaps.add(mdsSourceFeature);
+               mdsSourceClassifiers.add(mdsSourceClassifier);
                operations.add(currClassifierMap.getOperation());
             }
          }
