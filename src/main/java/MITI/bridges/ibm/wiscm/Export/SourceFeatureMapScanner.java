@@ -27,18 +27,18 @@ public abstract class SourceFeatureMapScanner
    {
       MainObject mdsStartFrom = exporter.getMdsObject(startFrom);
 
-      List mdsFeatureMaps = new ArrayList();
+      List mdsSourceFeatures = new ArrayList();
       List operations = new ArrayList();
       
       scanSourceFeatureMaps(startFrom,
                             exporter,
-                            mdsFeatureMaps,
+                            mdsSourceFeatures,
                             operations,
                             new HashSet());
       
-      for (int currFeatureIdx = 0; currFeatureIdx < mdsFeatureMaps.size(); ++currFeatureIdx)
+      for (int currFeatureIdx = 0; currFeatureIdx < mdsSourceFeatures.size(); ++currFeatureIdx)
       {
-         MainObject mdsSourceFeature = (MainObject)mdsFeatureMaps.get(currFeatureIdx);
+         MainObject mdsSourceFeature = (MainObject)mdsSourceFeatures.get(currFeatureIdx);
          String operation = (String)operations.get(currFeatureIdx);
          if (!recreateLinks(mdsSourceFeature,
                             mdsStartFrom,
@@ -57,7 +57,7 @@ public abstract class SourceFeatureMapScanner
     */
    private void scanSourceFeatureMaps(MIRFeature startFrom,
                                       ExportUtil exporter,
-                                      List mdsFeatureMaps,
+                                      List mdsSourceFeatures,
                                       List operations,
                                       HashSet processed)
    {
@@ -82,13 +82,13 @@ public abstract class SourceFeatureMapScanner
             {
                scanSourceFeatureMaps(currSourceFeature,
                                      exporter,
-                                     mdsFeatureMaps,
+                                     mdsSourceFeatures,
                                      operations,
                                      processed);
             }
             else
             {
-               mdsFeatureMaps.add(mdsSourceFeature);
+               mdsSourceFeatures.add(mdsSourceFeature);
                operations.add(currFeatureMap.getOperation());
             }
          }
